@@ -1,0 +1,8 @@
+package com.lanrivio.hseincident.interfaces;
+
+/**
+ * Signals completion only. No data is passed back.
+ */
+public interface ItemLoadCompleteGenerateVictimImageOfflineCallback {
+    void onCompletePictVictimImageOffline();
+}
