@@ -28,6 +28,12 @@ public interface hseIncidentDao {
     @Query("Select * FROM hseIncidentEntity WHERE KodeProyek like :kdpyk ORDER BY NoUrut DESC")
     hseIncidentEntity[] loadAllByKodeProyek(String kdpyk);
 
+    /**
+     * The same rows narrowed by additionalWhereCond, a fragment starting with AND that
+     * FilterActivity returns ("" adds nothing).
+     */
+    hseIncidentEntity[] loadAllByKodeProyek(String kdpyk, String additionalWhereCond);
+
     @Query("Select * FROM hseIncidentEntity WHERE IsSubmitted = 0")
     hseIncidentEntity[] loadAllByUnsynced();
 

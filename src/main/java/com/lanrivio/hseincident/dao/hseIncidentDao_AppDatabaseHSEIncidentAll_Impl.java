@@ -1345,9 +1345,15 @@ public final class hseIncidentDao_AppDatabaseHSEIncidentAll_Impl implements hseI
   // Returns every row of one project with Status = 1, in unspecified order.
   @Override
   public hseIncidentEntity[] loadAllByKodeProyek(final String KodeProyek) {
+    return loadAllByKodeProyek(KodeProyek, "");
+  }
+
+  // additionalWhereCond is one of FilterActivity's fixed fragments (it starts with AND), or "".
+  @Override
+  public hseIncidentEntity[] loadAllByKodeProyek(final String KodeProyek, final String additionalWhereCond) {
     // Only rows with Status exactly 1 are returned. Rows with Status 0 or NULL are skipped
     // whatever their project. A null KodeProyek returns an empty array.
-    final String _sql = "Select * FROM hseIncidentEntity WHERE Kd_Proyek = ? AND Status = 1";
+    final String _sql = "Select * FROM hseIncidentEntity WHERE Kd_Proyek = ? AND Status = 1" + additionalWhereCond;
     // The count 1 must equal the number of "?" placeholders in _sql, or binding index 1 fails.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

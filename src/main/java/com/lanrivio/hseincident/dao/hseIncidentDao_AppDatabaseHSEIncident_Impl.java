@@ -1262,7 +1262,13 @@ public final class hseIncidentDao_AppDatabaseHSEIncident_Impl implements hseInci
 
   @Override
   public hseIncidentEntity[] loadAllByKodeProyek(final String KodeProyek) {
-    final String _sql = "Select * FROM hseIncidentEntity WHERE Kd_Proyek = ? AND Status = 1";
+    return loadAllByKodeProyek(KodeProyek, "");
+  }
+
+  // additionalWhereCond is one of FilterActivity's fixed fragments (it starts with AND), or "".
+  @Override
+  public hseIncidentEntity[] loadAllByKodeProyek(final String KodeProyek, final String additionalWhereCond) {
+    final String _sql = "Select * FROM hseIncidentEntity WHERE Kd_Proyek = ? AND Status = 1" + additionalWhereCond;
     // One argument slot is reserved for the project code bound just below; the count must match
     // the number of placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

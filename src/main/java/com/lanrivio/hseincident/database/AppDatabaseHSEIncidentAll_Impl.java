@@ -35,7 +35,7 @@ import com.lanrivio.hseincident.dao.hseIncidentFotoDao_AppDatabaseHSEIncidentAll
 import com.lanrivio.hseincident.dao.hseIncidentPictureDao;
 import com.lanrivio.hseincident.dao.hseIncidentPictureDao_AppDatabaseHSEIncidentAll_Impl;
 import com.lanrivio.hseincident.dao.hseItemDao;
-import com.lanrivio.hseincident.dao.hseItemDao_AppDatabaseHSEIncidentAll_Impl;
+import com.lanrivio.hseincident.dao.hseItemDao_AppDatabaseHSEItem_Impl;
 import com.lanrivio.hseincident.dao.hsePictureItemDao;
 import com.lanrivio.hseincident.dao.hsePictureItemDao_AppDatabaseHSEIncidentAll_Impl;
 import com.lanrivio.hseincident.dao.injuryImpactMasterDao;
@@ -1105,7 +1105,7 @@ public final class AppDatabaseHSEIncidentAll_Impl extends AppDatabaseHSEIncident
     _typeConvertersMap.put(hseHeaderDao.class, hseHeaderDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
     _typeConvertersMap.put(hseIncidentFotoDao.class, hseIncidentFotoDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
     _typeConvertersMap.put(hseIncidentPictureDao.class, hseIncidentPictureDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
-    _typeConvertersMap.put(hseItemDao.class, hseItemDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
+    _typeConvertersMap.put(hseItemDao.class, hseItemDao_AppDatabaseHSEItem_Impl.getRequiredConverters());
     _typeConvertersMap.put(hsePictureItemDao.class, hsePictureItemDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
     _typeConvertersMap.put(materialLossDao.class, materialLossDao_AppDatabaseHSEIncidentAll_Impl.getRequiredConverters());
     _typeConvertersMap.put(materialLossFotoDao.class, materialLossFotoDao_Impl.getRequiredConverters());
@@ -1285,7 +1285,7 @@ public final class AppDatabaseHSEIncidentAll_Impl extends AppDatabaseHSEIncident
     } else {
       synchronized(this) {
         if(_hseItemDao == null) {
-          _hseItemDao = new hseItemDao_AppDatabaseHSEIncidentAll_Impl(this);
+          _hseItemDao = new hseItemDao_AppDatabaseHSEItem_Impl(this);
         }
         return _hseItemDao;
       }

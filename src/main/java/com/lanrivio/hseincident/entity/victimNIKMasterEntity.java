@@ -1,0 +1,7 @@
+package com.lanrivio.hseincident.entity;
+
+public class victimNIKMasterEntity {
+
+    public String parameter;
+    public String value;
+}

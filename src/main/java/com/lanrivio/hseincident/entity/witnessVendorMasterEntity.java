@@ -1,0 +1,8 @@
+package com.lanrivio.hseincident.entity;
+
+public class witnessVendorMasterEntity {
+
+    public String parameter;
+    public String value;
+    public String KodeProyek;
+}
