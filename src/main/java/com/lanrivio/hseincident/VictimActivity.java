@@ -1694,32 +1694,32 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
 
-                        CheckBox checkBox1 = dialog.findViewById(R.id.chk_ibujari_ujung);
-                        CheckBox checkBox2 = dialog.findViewById(R.id.chk_ibujari_tengah);
-                        CheckBox checkBox3 = dialog.findViewById(R.id.chk_ibujari_pangkal);
-                        CheckBox checkBox4 = dialog.findViewById(R.id.chk_ibujari_telapak);
+                        CheckBox checkBox1 = (CheckBox) dialog.findViewById(R.id.chk_ibujari_ujung);
+                        CheckBox checkBox2 = (CheckBox) dialog.findViewById(R.id.chk_ibujari_tengah);
+                        CheckBox checkBox3 = (CheckBox) dialog.findViewById(R.id.chk_ibujari_pangkal);
+                        CheckBox checkBox4 = (CheckBox) dialog.findViewById(R.id.chk_ibujari_telapak);
 
-                        CheckBox checkBox5 = dialog.findViewById(R.id.chk_telunjuk_ujung);
-                        CheckBox checkBox6 = dialog.findViewById(R.id.chk_telunjuk_tengah);
-                        CheckBox checkBox7 = dialog.findViewById(R.id.chk_telunjuk_pangkal);
-                        CheckBox checkBox8 = dialog.findViewById(R.id.chk_telunjuk_telapak);
+                        CheckBox checkBox5 = (CheckBox) dialog.findViewById(R.id.chk_telunjuk_ujung);
+                        CheckBox checkBox6 = (CheckBox) dialog.findViewById(R.id.chk_telunjuk_tengah);
+                        CheckBox checkBox7 = (CheckBox) dialog.findViewById(R.id.chk_telunjuk_pangkal);
+                        CheckBox checkBox8 = (CheckBox) dialog.findViewById(R.id.chk_telunjuk_telapak);
 
-                        CheckBox checkBox9 = dialog.findViewById(R.id.chk_tengah_ujung);
-                        CheckBox checkBox10 = dialog.findViewById(R.id.chk_tengah_tengah);
-                        CheckBox checkBox11 = dialog.findViewById(R.id.chk_tengah_pangkal);
-                        CheckBox checkBox12 = dialog.findViewById(R.id.chk_tengah_telapak);
+                        CheckBox checkBox9 = (CheckBox) dialog.findViewById(R.id.chk_tengah_ujung);
+                        CheckBox checkBox10 = (CheckBox) dialog.findViewById(R.id.chk_tengah_tengah);
+                        CheckBox checkBox11 = (CheckBox) dialog.findViewById(R.id.chk_tengah_pangkal);
+                        CheckBox checkBox12 = (CheckBox) dialog.findViewById(R.id.chk_tengah_telapak);
 
-                        CheckBox checkBox13 = dialog.findViewById(R.id.chk_manis_ujung);
-                        CheckBox checkBox14 = dialog.findViewById(R.id.chk_manis_tengah);
-                        CheckBox checkBox15 = dialog.findViewById(R.id.chk_manis_pangkal);
-                        CheckBox checkBox16 = dialog.findViewById(R.id.chk_manis_telapak);
+                        CheckBox checkBox13 = (CheckBox) dialog.findViewById(R.id.chk_manis_ujung);
+                        CheckBox checkBox14 = (CheckBox) dialog.findViewById(R.id.chk_manis_tengah);
+                        CheckBox checkBox15 = (CheckBox) dialog.findViewById(R.id.chk_manis_pangkal);
+                        CheckBox checkBox16 = (CheckBox) dialog.findViewById(R.id.chk_manis_telapak);
 
-                        CheckBox checkBox17 = dialog.findViewById(R.id.chk_kelingking_ujung);
-                        CheckBox checkBox18 = dialog.findViewById(R.id.chk_kelingking_tengah);
-                        CheckBox checkBox19 = dialog.findViewById(R.id.chk_kelingking_pangkal);
-                        CheckBox checkBox20 = dialog.findViewById(R.id.chk_kelingking_telapak);
+                        CheckBox checkBox17 = (CheckBox) dialog.findViewById(R.id.chk_kelingking_ujung);
+                        CheckBox checkBox18 = (CheckBox) dialog.findViewById(R.id.chk_kelingking_tengah);
+                        CheckBox checkBox19 = (CheckBox) dialog.findViewById(R.id.chk_kelingking_pangkal);
+                        CheckBox checkBox20 = (CheckBox) dialog.findViewById(R.id.chk_kelingking_telapak);
 
-                        CheckBox checkBox21 = dialog.findViewById(R.id.chk_tangan_sampai_pergelangan);
+                        CheckBox checkBox21 = (CheckBox) dialog.findViewById(R.id.chk_tangan_sampai_pergelangan);
 
                         // Confirm rebuilds the list from scratch, so unticking a box removes its
                         // number. For "kiri", box n adds 41 + n, so checkBox6 adds "47". "kanan"
@@ -2142,32 +2142,32 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
 
         // restore the checkboxes from the current selection
 
-        CheckBox checkBox1 = materialDialog.findViewById(R.id.chk_ibujari_ujung);
-        CheckBox checkBox2 = materialDialog.findViewById(R.id.chk_ibujari_tengah);
-        CheckBox checkBox3 = materialDialog.findViewById(R.id.chk_ibujari_pangkal);
-        CheckBox checkBox4 = materialDialog.findViewById(R.id.chk_ibujari_telapak);
+        CheckBox checkBox1 = (CheckBox) materialDialog.findViewById(R.id.chk_ibujari_ujung);
+        CheckBox checkBox2 = (CheckBox) materialDialog.findViewById(R.id.chk_ibujari_tengah);
+        CheckBox checkBox3 = (CheckBox) materialDialog.findViewById(R.id.chk_ibujari_pangkal);
+        CheckBox checkBox4 = (CheckBox) materialDialog.findViewById(R.id.chk_ibujari_telapak);
 
-        CheckBox checkBox5 = materialDialog.findViewById(R.id.chk_telunjuk_ujung);
-        CheckBox checkBox6 = materialDialog.findViewById(R.id.chk_telunjuk_tengah);
-        CheckBox checkBox7 = materialDialog.findViewById(R.id.chk_telunjuk_pangkal);
-        CheckBox checkBox8 = materialDialog.findViewById(R.id.chk_telunjuk_telapak);
+        CheckBox checkBox5 = (CheckBox) materialDialog.findViewById(R.id.chk_telunjuk_ujung);
+        CheckBox checkBox6 = (CheckBox) materialDialog.findViewById(R.id.chk_telunjuk_tengah);
+        CheckBox checkBox7 = (CheckBox) materialDialog.findViewById(R.id.chk_telunjuk_pangkal);
+        CheckBox checkBox8 = (CheckBox) materialDialog.findViewById(R.id.chk_telunjuk_telapak);
 
-        CheckBox checkBox9 = materialDialog.findViewById(R.id.chk_tengah_ujung);
-        CheckBox checkBox10 = materialDialog.findViewById(R.id.chk_tengah_tengah);
-        CheckBox checkBox11 = materialDialog.findViewById(R.id.chk_tengah_pangkal);
-        CheckBox checkBox12 = materialDialog.findViewById(R.id.chk_tengah_telapak);
+        CheckBox checkBox9 = (CheckBox) materialDialog.findViewById(R.id.chk_tengah_ujung);
+        CheckBox checkBox10 = (CheckBox) materialDialog.findViewById(R.id.chk_tengah_tengah);
+        CheckBox checkBox11 = (CheckBox) materialDialog.findViewById(R.id.chk_tengah_pangkal);
+        CheckBox checkBox12 = (CheckBox) materialDialog.findViewById(R.id.chk_tengah_telapak);
 
-        CheckBox checkBox13 = materialDialog.findViewById(R.id.chk_manis_ujung);
-        CheckBox checkBox14 = materialDialog.findViewById(R.id.chk_manis_tengah);
-        CheckBox checkBox15 = materialDialog.findViewById(R.id.chk_manis_pangkal);
-        CheckBox checkBox16 = materialDialog.findViewById(R.id.chk_manis_telapak);
+        CheckBox checkBox13 = (CheckBox) materialDialog.findViewById(R.id.chk_manis_ujung);
+        CheckBox checkBox14 = (CheckBox) materialDialog.findViewById(R.id.chk_manis_tengah);
+        CheckBox checkBox15 = (CheckBox) materialDialog.findViewById(R.id.chk_manis_pangkal);
+        CheckBox checkBox16 = (CheckBox) materialDialog.findViewById(R.id.chk_manis_telapak);
 
-        CheckBox checkBox17 = materialDialog.findViewById(R.id.chk_kelingking_ujung);
-        CheckBox checkBox18 = materialDialog.findViewById(R.id.chk_kelingking_tengah);
-        CheckBox checkBox19 = materialDialog.findViewById(R.id.chk_kelingking_pangkal);
-        CheckBox checkBox20 = materialDialog.findViewById(R.id.chk_kelingking_telapak);
+        CheckBox checkBox17 = (CheckBox) materialDialog.findViewById(R.id.chk_kelingking_ujung);
+        CheckBox checkBox18 = (CheckBox) materialDialog.findViewById(R.id.chk_kelingking_tengah);
+        CheckBox checkBox19 = (CheckBox) materialDialog.findViewById(R.id.chk_kelingking_pangkal);
+        CheckBox checkBox20 = (CheckBox) materialDialog.findViewById(R.id.chk_kelingking_telapak);
 
-        CheckBox checkBox21 = materialDialog.findViewById(R.id.chk_tangan_sampai_pergelangan);
+        CheckBox checkBox21 = (CheckBox) materialDialog.findViewById(R.id.chk_tangan_sampai_pergelangan);
 
         // Ticks every box whose number is already in the list. These numbers must match what the
         // Confirm handler writes, so change both together.
@@ -2668,10 +2668,10 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
 
-                        CheckBox checkBox1 = dialog.findViewById(R.id.chk_satumata);
-                        CheckBox checkBox2 = dialog.findViewById(R.id.chk_duamata);
-                        CheckBox checkBox3 = dialog.findViewById(R.id.chk_satutelinga);
-                        CheckBox checkBox4 = dialog.findViewById(R.id.chk_duatelinga);
+                        CheckBox checkBox1 = (CheckBox) dialog.findViewById(R.id.chk_satumata);
+                        CheckBox checkBox2 = (CheckBox) dialog.findViewById(R.id.chk_duamata);
+                        CheckBox checkBox3 = (CheckBox) dialog.findViewById(R.id.chk_satutelinga);
+                        CheckBox checkBox4 = (CheckBox) dialog.findViewById(R.id.chk_duatelinga);
 
                         if(posisiKepala.equals("depan")) {
                             arrayListKepala.clear();
@@ -2700,10 +2700,10 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
 
         // restore the checkboxes from the current selection
 
-        CheckBox checkBox1 = materialDialog.findViewById(R.id.chk_satumata);
-        CheckBox checkBox2 = materialDialog.findViewById(R.id.chk_duamata);
-        CheckBox checkBox3 = materialDialog.findViewById(R.id.chk_satutelinga);
-        CheckBox checkBox4 = materialDialog.findViewById(R.id.chk_duatelinga);
+        CheckBox checkBox1 = (CheckBox) materialDialog.findViewById(R.id.chk_satumata);
+        CheckBox checkBox2 = (CheckBox) materialDialog.findViewById(R.id.chk_duamata);
+        CheckBox checkBox3 = (CheckBox) materialDialog.findViewById(R.id.chk_satutelinga);
+        CheckBox checkBox4 = (CheckBox) materialDialog.findViewById(R.id.chk_duatelinga);
 
         // Ticks the boxes whose numbers are already in arrayListKepala. Keep these in step with
         // the numbers Confirm writes.
