@@ -958,7 +958,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                 }
             }
         }
-        databaseObj.hseIncidentFotoDao().nukeTableByKodeTrans(KdTrans);
+        databaseObj.materialLossFotoDao().nukeTableByKodeTrans(KdTrans);
     }
 
 
