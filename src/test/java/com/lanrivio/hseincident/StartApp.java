@@ -1,0 +1,117 @@
+package com.lanrivio.hseincident;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanrivio.hseincident.config.SessionManager;
+import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The README's start command: starts the app as Android would, under Robolectric. It plays the
+ * sign-in (not part of this code: it writes the session a signed-in user has, its url_config
+ * pointing at -Dhse.url), fills the master tables from assets/master_data.tsv through the app's
+ * DataGenerator*Master classes while they are empty (a stand-in for the master download), then
+ * starts the manifest's launcher activity, prints its title and visible texts and writes a
+ * picture of its window to -Dhse.screenshot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1",
+                System.getProperty("hse.url", SessionManager.DEFAULT_URL_CONFIG));
+        AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
+        if (db.towerMasterDao().loadAll("P001").length == 0) {
+            loadMasterData(context, db);
+        }
+
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends AppCompatActivity> cls = Class.forName(launch.getComponent().getClassName())
+                .asSubclass(AppCompatActivity.class);
+        AppCompatActivity activity = Robolectric.buildActivity(cls, launch).setup().visible().get();
+
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1280);
+        System.out.println("Screen: " + cls.getSimpleName() + " - " + activity.getTitle());
+        printTexts(window);
+
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        String file = System.getProperty("hse.screenshot", "start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture of the window: " + file);
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void loadMasterData(Context context, AppDatabaseHSEIncidentAll db) throws Exception {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("master_data.tsv"), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] cols = line.split("\t");
+                Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
+                Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
+                Method generate = generateMethod(generator, cols[0]);
+                Object[] args = new Object[cols.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = generate.getParameterTypes()[i] == Integer.class ? Integer.valueOf(cols[i + 1]) : cols[i + 1];
+                }
+                generate.invoke(instance, args);
+            }
+        }
+    }
+
+    private static Method generateMethod(Class<?> generator, String name) {
+        for (Method m : generator.getMethods()) {
+            if (m.getName().equals("generate" + name)) {
+                return m;
+            }
+        }
+        throw new IllegalArgumentException("no generate" + name);
+    }
+}
