@@ -22,15 +22,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The README's start command: starts the app as Android would, under Robolectric. It plays the
- * sign-in (not part of this code: it writes the session a signed-in user has, its url_config
- * pointing at -Dhse.url), fills the master tables from assets/master_data.tsv through the app's
+ * The README's start command: starts the app as Android would, under Robolectric. It starts the
+ * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, plays
+ * the sign-in (not part of this code: it writes the session a signed-in user has, its url_config
+ * pointing at that server), fills the master tables from assets/master_data.tsv through the app's
  * DataGenerator*Master classes while they are empty (a stand-in for the master download), then
  * starts the manifest's launcher activity, prints its title and visible texts and writes a
  * picture of its window to -Dhse.screenshot.
@@ -43,8 +45,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1",
-                System.getProperty("hse.url", SessionManager.DEFAULT_URL_CONFIG));
+        String url = System.getProperty("hse.url");
+        Process server = null;
+        if (url == null) {
+            int port = Integer.getInteger("hse.port", 8085);
+            server = TestSupport.startServer(port, new File("target/server-data"));
+            url = "http://127.0.0.1:" + port + "/";
+            System.out.println("Replacement server: " + url);
+        }
+        new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
         AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
         if (db.towerMasterDao().loadAll("P001").length == 0) {
             loadMasterData(context, db);
@@ -69,6 +78,9 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture of the window: " + file);
+        if (server != null) {
+            server.destroy();
+        }
     }
 
     private static void printTexts(View view) {

@@ -9,6 +9,8 @@ import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.lang.reflect.Modifier;
 
 /**
@@ -31,6 +33,31 @@ public final class TestSupport {
 
     public static void signIn(String kodeProyek, String urlConfig) {
         new SessionManager(context()).createLoginSession("NIK001", "TOKEN-1", kodeProyek, "1", urlConfig);
+    }
+
+    /** A port nobody listens on. */
+    public static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** Starts the replacement server (stubs/server) on 127.0.0.1 and waits until it accepts. */
+    public static Process startServer(int port, File dataDir) throws Exception {
+        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/server/IncidentServer.java",
+                String.valueOf(port), dataDir.getPath()).inheritIO().start();
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (true) {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                return server;
+            } catch (Exception notYet) {
+                if (System.nanoTime() > deadline || !server.isAlive()) {
+                    server.destroy();
+                    throw new IllegalStateException("the replacement server did not start", notYet);
+                }
+                Thread.sleep(50);
+            }
+        }
     }
 
     public static void reset() throws Exception {

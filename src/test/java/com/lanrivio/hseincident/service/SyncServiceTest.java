@@ -44,8 +44,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,21 +62,10 @@ public class SyncServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = TestSupport.freePort();
         serverData = Files.createTempDirectory("incident-server").toFile();
-        server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/server/IncidentServer.java",
-                String.valueOf(port), serverData.getPath()).inheritIO().start();
+        server = TestSupport.startServer(port, serverData);
         url = "http://127.0.0.1:" + port + "/";
-        waitFor(() -> {
-            try (Socket socket = new Socket("127.0.0.1", port)) {
-                return true;
-            } catch (Exception notYet) {
-                return false;
-            }
-        });
         TestSupport.signIn("P001", url);
         app = (Application) TestSupport.context();
         db = TestSupport.db();
