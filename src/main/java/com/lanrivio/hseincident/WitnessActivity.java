@@ -979,7 +979,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                 }).onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        EditText _editextComment = dialog.findViewById(R.id.edit_text_comment);
+                        EditText _editextComment = (EditText) dialog.findViewById(R.id.edit_text_comment);
 
                         witnessPictureEntity wpEntity = new witnessPictureEntity();
                         wpEntity.imageUrlPath = mCurrentPhotoPath;
@@ -996,8 +996,8 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
 
                 byte[] decodedByte = Base64.decode(ImageDecoder.getStringImage(ImageDecoder.decodeSampledBitmapFromFile(mCurrentPhotoPath, 500, 250)), 0);
                 Bitmap bmp = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
-                CameraimgView = materialDialog.findViewById(R.id.mImageView);
-                ImageButton deleteBtn = materialDialog.findViewById(R.id.fab_action_delete_picture);
+                CameraimgView = (ImageView) materialDialog.findViewById(R.id.mImageView);
+                ImageButton deleteBtn = (ImageButton) materialDialog.findViewById(R.id.fab_action_delete_picture);
                 deleteBtn.setVisibility(View.GONE);
                 CameraimgView.setImageBitmap(bmp);
 

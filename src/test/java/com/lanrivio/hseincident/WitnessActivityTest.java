@@ -1,0 +1,177 @@
+package com.lanrivio.hseincident;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.lanrivio.hseincident.config.SessionManager;
+import com.lanrivio.hseincident.entity.witnessEntitySave;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WitnessActivityTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn("P001", "http://127.0.0.1:9/");
+        new SessionManager(TestSupport.context()).setKeyKodeIncident("TEMP-P001-1");
+        ConnectivityManager cm = (ConnectivityManager) TestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        // the camera app the "+" placeholder hands off to
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(TestSupport.context().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(TestSupport.context().getPackageManager()).addIntentFilterForActivity(camera, filter);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.reset();
+        // FileProvider keeps each authority's roots statically; every test has its own files dir
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private static WitnessActivity newExternalWitness(String nik, String name) {
+        WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
+        activity.findViewById(R.id.rbTypeExternalWitness).performClick();
+        ((EditText) activity.findViewById(R.id.editText_witness_nik)).setText(nik);
+        ((EditText) activity.findViewById(R.id.editText_witness_name)).setText(name);
+        return activity;
+    }
+
+    private static RecyclerView photos(WitnessActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerViewWitnessPhotos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 200);
+        return list;
+    }
+
+    /** Taps "+", acts as the camera (a JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
+    private static void takePhoto(WitnessActivity activity, String comment) throws Exception {
+        photos(activity).getChildAt(0).findViewById(R.id.pictureContainer).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+
+        assertTrue(activity.materialDialog.isShowing());
+        ((EditText) activity.materialDialog.findViewById(R.id.edit_text_comment)).setText(comment);
+        activity.materialDialog.getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String record(WitnessActivity activity) {
+        activity.findViewById(R.id.btnStartRecord).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(22, started.requestCode);
+        AudioRecorderActivity recorder = Robolectric.buildActivity(AudioRecorderActivity.class, started.intent).setup().get();
+        ArrayList<View> stop = new ArrayList<>();
+        recorder.getWindow().getDecorView().findViewsWithText(stop, "Stop", View.FIND_VIEWS_WITH_TEXT);
+        stop.get(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(recorder).getResultIntent());
+        return ((TextView) activity.findViewById(R.id.tvCurrentRecordingPath)).getText().toString();
+    }
+
+    private static witnessEntitySave submit(WitnessActivity activity) {
+        activity.findViewById(R.id.btnSubmitWitness).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (shadowOf(activity).getResultIntent() == null) {
+            return null;
+        }
+        assertEquals(3, shadowOf(activity).getResultCode());
+        return (witnessEntitySave) shadowOf(activity).getResultIntent().getSerializableExtra("witnessEnt");
+    }
+
+    @Test
+    public void externalWitnessWithPhotoAndRecordingIsReturned() throws Exception {
+        WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
+        takePhoto(activity, "Posisi tangga");
+        String recording = record(activity);
+        assertTrue(recording.startsWith(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getAbsolutePath()));
+
+        witnessEntitySave saved = submit(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Integer.valueOf(2), saved.Tipe_Saksi);
+        assertEquals("EXT-77", saved.Nik_Saksi);
+        assertEquals("Budi Santoso", saved.Nama);
+        assertEquals(recording, saved.RecordingPath);
+        assertEquals(1, saved.Foto.size());
+        assertEquals("Posisi tangga", saved.Foto.get(0).Picture_Desc);
+        assertEquals("TEMP-P001-1", saved.Foto.get(0).Kd_TransKejadian);
+        assertTrue(saved.Foto.get(0).Status);
+        assertFalse(saved.Foto.get(0).encodedImage.isEmpty());
+    }
+
+    @Test
+    public void witnessWithoutNameIsRefused() {
+        WitnessActivity activity = newExternalWitness("EXT-77", "");
+
+        assertNull(submit(activity));
+        assertEquals("Field Nama/NIK Saksi harus diisi.", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void photoDeletedInPreviewIsNotReturned() throws Exception {
+        WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
+        takePhoto(activity, "Salah foto");
+        assertEquals(2, photos(activity).getAdapter().getItemCount());
+
+        photos(activity).getChildAt(1).findViewById(R.id.pictureContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment preview = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("slideshow");
+        View dialog = preview.getView();
+        assertEquals("Salah foto", ((TextView) dialog.findViewById(R.id.witness_picture_comment)).getText().toString());
+        dialog.findViewById(R.id.witness_picture_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, photos(activity).getAdapter().getItemCount());
+
+        assertTrue(submit(activity).Foto.isEmpty());
+    }
+}
