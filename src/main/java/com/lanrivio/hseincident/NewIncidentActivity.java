@@ -241,6 +241,13 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         // btnAddWitness: opens WitnessActivity for REQUEST_WITNESS_DATA (wired with the witness screen).
         // btnAddMaterialLoss: opens MaterialLossActivity for REQUEST_MATERIAL_LOSS_DATA (wired with the material loss screen).
 
+        btnAddMaterialLoss.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(getApplicationContext(), MaterialLossActivity.class), REQUEST_MATERIAL_LOSS_DATA);
+            }
+        });
+
         btnSaveIncident.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
