@@ -1,15 +1,15 @@
 package com.lanrivio.hseincident;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,15 +21,21 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanrivio.hseincident.config.SessionManager;
-import com.lanrivio.hseincident.entity.materialLossEntitySave;
+import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
+import com.lanrivio.hseincident.entity.materialLossEntity;
+import com.lanrivio.hseincident.entity.materialLossFotoEntity;
+import com.lanrivio.hseincident.utilities.DataGeneratorAccidentTypeMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorFloorMaster;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncidentFoto;
 import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLossFoto;
+import com.lanrivio.hseincident.utilities.DataGeneratorSeverityMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorTowerMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorZoneMaster;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,6 +59,12 @@ public class MaterialLossActivityTest {
     @Before
     public void setUp() {
         TestSupport.signIn("P001", "http://127.0.0.1:9/");
+        // the camera app the "+" placeholder hands off to
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(TestSupport.context().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(TestSupport.context().getPackageManager()).addIntentFilterForActivity(camera, filter);
     }
 
     @After
@@ -71,14 +84,8 @@ public class MaterialLossActivityTest {
         return list;
     }
 
-    /** The camera is a device: it writes a small JPEG where it is asked to and answers RESULT_OK. */
-    private static void takePhoto(Activity activity) throws Exception {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-
+    /** Taps "+", acts as the camera (a small JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
+    private static File addPhoto(Activity activity, String comment) throws Exception {
         photos(activity).getChildAt(0).performClick();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -89,40 +96,57 @@ public class MaterialLossActivityTest {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-    }
-
-    private static void addPhoto(Activity activity, String comment) throws Exception {
-        takePhoto(activity);
         MaterialDialog preview = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) preview.getCustomView().findViewById(R.id.edit_text_comment)).setText(comment);
         preview.getActionButton(DialogAction.POSITIVE).performClick();
+        return file;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     @Test
-    public void newMaterialLossWithACameraPhotoIsReturnedToTheIncident() throws Exception {
-        new SessionManager(TestSupport.context()).setKeyKodeIncident("TEMP-P001-1");
-        MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class).setup().get();
+    public void materialLossWithACameraPhotoIsStoredWithTheNewIncident() throws Exception {
+        AppDatabaseHSEIncidentAll db = TestSupport.db();
+        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower A", "T1", "P001");
+        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 1", "F1", "T1", "P001");
+        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 1", "Z1", "F1", "T1", "P001");
+        DataGeneratorAccidentTypeMaster.with(db).generateAccidentTypeMaster("Terjepit", "5");
+        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Ringan", "1");
+        NewIncidentActivity incident = Robolectric.buildActivity(NewIncidentActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
 
-        ((EditText) activity.findViewById(R.id.editText_materialName)).setText("Kabel listrik");
-        EditText value = activity.findViewById(R.id.editText_estValue);
-        value.setText("1500000");
-        assertEquals("1,500,000", value.getText().toString());
-
-        addPhoto(activity, "Kabel terbakar");
+        incident.findViewById(R.id.btnAddMaterialLoss).performClick();
+        Intent request = shadowOf(incident).getNextStartedActivityForResult().intent;
+        assertNull(request.getExtras());
+        MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class, request).setup().get();
+        type(activity, R.id.editText_materialName, "Kabel listrik");
+        type(activity, R.id.editText_estValue, "1500000");
+        assertEquals("1,500,000", ((EditText) activity.findViewById(R.id.editText_estValue)).getText().toString());
+        File photo = addPhoto(activity, "Kabel terbakar");
         assertEquals(2, photos(activity).getAdapter().getItemCount());
-
         activity.findViewById(R.id.btnSubmitMaterialLoss).performClick();
 
-        assertEquals(4, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-        materialLossEntitySave saved = (materialLossEntitySave) shadowOf(activity).getResultIntent()
-                .getSerializableExtra("materialLossEnt");
-        assertEquals("Kabel listrik", saved.Material);
-        assertEquals(Double.valueOf(1500000.0), saved.Nominal);
-        assertEquals("Material", saved.Jenis_Kerusakan);
-        assertEquals(1, saved.Foto.size());
-        assertEquals("Kabel terbakar", saved.Foto.get(0).Picture_Desc);
-        assertNotNull(saved.Foto.get(0).encodedImage);
+        assertEquals(4, shadowOf(activity).getResultCode());
+        shadowOf(incident).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        type(incident, R.id.date_incident, "2026-12-01");
+        type(incident, R.id.time_incident, "08:30");
+        incident.findViewById(R.id.rbCategorySafety).performClick();
+        type(incident, R.id.number_victim, "0");
+        incident.findViewById(R.id.btnSaveIncident).performClick();
+
+        assertTrue(incident.isFinishing());
+        materialLossEntity[] losses = db.materialLossDao().loadAllByKodeTransUnsynced("TEMP-P001-00001");
+        assertEquals(1, losses.length);
+        assertEquals("Kabel listrik", losses[0].Material);
+        assertEquals("Material", losses[0].Jenis_Kerusakan);
+        assertEquals(Double.valueOf(1500000.0), losses[0].Nominal);
+        materialLossFotoEntity[] fotos = db.materialLossFotoDao().loadAllByKodeTransUnsynced("TEMP-P001-00001", losses[0].No_Urut);
+        assertEquals(1, fotos.length);
+        assertEquals(photo.getAbsolutePath(), fotos[0].Picture_URL);
+        assertEquals("Kabel terbakar", fotos[0].Picture_Desc);
     }
 
     @Test
@@ -143,13 +167,13 @@ public class MaterialLossActivityTest {
     @Test
     public void emptyMaterialNameIsRefused() {
         MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.editText_estValue)).setText("1500000");
+        type(activity, R.id.editText_estValue, "1500000");
 
         activity.findViewById(R.id.btnSubmitMaterialLoss).performClick();
 
         assertEquals("Semua field harus diisi.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getResultIntent());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
