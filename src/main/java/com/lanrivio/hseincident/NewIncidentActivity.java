@@ -238,7 +238,12 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         recyclerViewPicture.setAdapter(pictureAdapter);
 
         // btnAddVictim: opens VictimActivity for REQUEST_VICTIM_DATA (wired with the victim screen).
-        // btnAddWitness: opens WitnessActivity for REQUEST_WITNESS_DATA (wired with the witness screen).
+        btnAddWitness.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(NewIncidentActivity.this, WitnessActivity.class), REQUEST_WITNESS_DATA);
+            }
+        });
         // btnAddMaterialLoss: opens MaterialLossActivity for REQUEST_MATERIAL_LOSS_DATA (wired with the material loss screen).
 
         btnSaveIncident.setOnClickListener(new View.OnClickListener() {

@@ -69,22 +69,6 @@ public class NewIncidentActivityTest {
         TestSupport.reset();
     }
 
-    private static void storeMasters() {
-        AppDatabaseHSEIncidentAll db = TestSupport.db();
-        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower A", "T1", "P001");
-        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower B", "T2", "P001");
-        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower X", "TX", "P002");
-        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 1", "F1", "T1", "P001");
-        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 2", "F2", "T2", "P001");
-        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 1", "Z1", "F1", "T1", "P001");
-        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 2", "Z2", "F2", "T2", "P001");
-        DataGeneratorAccidentTypeMaster.with(db).generateAccidentTypeMaster("Terjepit", "5");
-        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Ringan", "1");
-        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Berat", "3");
-        DataGeneratorFirstResponseMaster.with(db).generateFirstResponseMaster("P3K", "FR1");
-        DataGeneratorVictimVendorMaster.with(db).generateVictimVendorMaster("PT Vendor", "77", "P001");
-    }
-
     private static NewIncidentActivity open(Intent intent) {
         NewIncidentActivity activity = Robolectric.buildActivity(NewIncidentActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -131,7 +115,7 @@ public class NewIncidentActivityTest {
 
     @Test
     public void newIncidentFromTheListIsStoredUnderTheNextTempCodeWithItsVictimAndPhoto() throws Exception {
-        storeMasters();
+        TestSupport.storeIncidentMasters();
         IncidentListActivity list = Robolectric.buildActivity(IncidentListActivity.class).setup().get();
         list.onOptionsItemSelected(new RoboMenuItem(R.id.action_new_incident));
         NewIncidentActivity activity = open(shadowOf(list).getNextStartedActivity());
@@ -220,7 +204,7 @@ public class NewIncidentActivityTest {
 
     @Test
     public void rowTapShowsTheStoredIncidentAndResultsAreStoredUnderItsCode() {
-        storeMasters();
+        TestSupport.storeIncidentMasters();
         DataGeneratorHSEIncident.with(TestSupport.db()).generateHSEIncident("KCL-9", "P001", "T2", "F2", "Z2",
                 "2026-12-01", "", "", "1", "", "Jatuh", "", "", true, "NIK001", "", "NIK001", "",
                 true, "3", "Safety", "1", "Safety", "TOKEN-1", 0, 1, 5, "Tower B", "Lantai 2", "Area 2",

@@ -1,22 +1,40 @@
 package com.lanrivio.hseincident;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.RuntimeEnvironment;
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
+import com.lanrivio.hseincident.entity.hseIncidentEntity;
+import com.lanrivio.hseincident.utilities.DataGeneratorAccidentTypeMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorFirstResponseMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorFloorMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncident;
+import com.lanrivio.hseincident.utilities.DataGeneratorSeverityMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorTowerMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorVictimVendorMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorZoneMaster;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Map;
 import java.lang.reflect.Modifier;
 
 /**
  * Robolectric keeps static fields from one test to the next while every test gets a new
- * application and files: the app's singletons (database, DataGenerators, request queue) are
- * cleared after each test.
+ * application and files: the app's singletons (database, DataGenerators, request queue) and
+ * FileProvider's roots are cleared after each test.
  */
 public final class TestSupport {
 
@@ -33,6 +51,48 @@ public final class TestSupport {
 
     public static void signIn(String kodeProyek, String urlConfig) {
         new SessionManager(context()).createLoginSession("NIK001", "TOKEN-1", kodeProyek, "1", urlConfig);
+    }
+
+    /** The master rows the new-incident form picks from. */
+    public static void storeIncidentMasters() {
+        AppDatabaseHSEIncidentAll db = TestSupport.db();
+        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower A", "T1", "P001");
+        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower B", "T2", "P001");
+        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower X", "TX", "P002");
+        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 1", "F1", "T1", "P001");
+        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 2", "F2", "T2", "P001");
+        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 1", "Z1", "F1", "T1", "P001");
+        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 2", "Z2", "F2", "T2", "P001");
+        DataGeneratorAccidentTypeMaster.with(db).generateAccidentTypeMaster("Terjepit", "5");
+        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Ringan", "1");
+        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Berat", "3");
+        DataGeneratorFirstResponseMaster.with(db).generateFirstResponseMaster("P3K", "FR1");
+        DataGeneratorVictimVendorMaster.with(db).generateVictimVendorMaster("PT Vendor", "77", "P001");
+    }
+
+    /**
+     * An offline incident of project P001 stored under code, opened from the incident list as a
+     * user taps it; adding a victim, witness or loss and saving stores them under that code.
+     */
+    public static NewIncidentActivity openStoredIncident(String code) {
+        storeIncidentMasters();
+        DataGeneratorHSEIncident.with(db()).generateHSEIncident(code, "P001", "T1", "F1", "Z1",
+                "2026-12-01", "", "", "1", "", "Jatuh", "", "", true, "NIK001", "", "NIK001", "",
+                true, "1", "Safety", "1", "Safety", "TOKEN-1", 0, 1, 5, "Tower A", "Lantai 1", "Area 1",
+                "0", false, false, false, "");
+        hseIncidentEntity stored = db().hseIncidentDao().loadAll()[0];
+        stored.Waktu_Kecelakaan = "14:00";
+        db().hseIncidentDao().update(stored);
+        IncidentListActivity list = Robolectric.buildActivity(IncidentListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerViewIncident);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        rows.getChildAt(0).findViewById(R.id.listhseincident).performClick();
+        NewIncidentActivity activity = Robolectric.buildActivity(NewIncidentActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** A port nobody listens on. */
@@ -68,6 +128,10 @@ public final class TestSupport {
             db.close();
         }
         instance.set(null, null);
+        // FileProvider keeps each authority's roots statically; every test has its own files dir
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         File dir = new File(TestSupport.class.getResource("TestSupport.class").toURI()).getParentFile();
         String[] packages = {"utilities", "controller", "utils"};
         for (String pkg : packages) {

@@ -20,12 +20,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.lanrivio.hseincident.config.SessionManager;
+import com.lanrivio.hseincident.entity.witnessEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
 
 import org.junit.After;
@@ -39,9 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -67,14 +65,13 @@ public class WitnessActivityTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.reset();
-        // FileProvider keeps each authority's roots statically; every test has its own files dir
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static WitnessActivity newExternalWitness(String nik, String name) {
-        WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
+        return externalWitness(Robolectric.buildActivity(WitnessActivity.class).setup().get(), nik, name);
+    }
+
+    private static WitnessActivity externalWitness(WitnessActivity activity, String nik, String name) {
         activity.findViewById(R.id.rbTypeExternalWitness).performClick();
         ((EditText) activity.findViewById(R.id.editText_witness_nik)).setText(nik);
         ((EditText) activity.findViewById(R.id.editText_witness_name)).setText(name);
@@ -129,23 +126,30 @@ public class WitnessActivityTest {
     }
 
     @Test
-    public void externalWitnessWithPhotoAndRecordingIsReturned() throws Exception {
-        WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
+    public void externalWitnessWithPhotoAndRecordingIsStoredWithTheIncident() throws Exception {
+        NewIncidentActivity incident = TestSupport.openStoredIncident("TEMP-P001-00001");
+        incident.findViewById(R.id.btnAddWitness).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
+        WitnessActivity activity = externalWitness(
+                Robolectric.buildActivity(WitnessActivity.class, opened.intent).setup().get(), "EXT-77", "Budi Santoso");
         takePhoto(activity, "Posisi tangga");
         String recording = record(activity);
         assertTrue(recording.startsWith(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getAbsolutePath()));
 
         witnessEntitySave saved = submit(activity);
         assertTrue(activity.isFinishing());
-        assertEquals(Integer.valueOf(2), saved.Tipe_Saksi);
-        assertEquals("EXT-77", saved.Nik_Saksi);
-        assertEquals("Budi Santoso", saved.Nama);
-        assertEquals(recording, saved.RecordingPath);
-        assertEquals(1, saved.Foto.size());
         assertEquals("Posisi tangga", saved.Foto.get(0).Picture_Desc);
-        assertEquals("TEMP-P001-1", saved.Foto.get(0).Kd_TransKejadian);
-        assertTrue(saved.Foto.get(0).Status);
         assertFalse(saved.Foto.get(0).encodedImage.isEmpty());
+        shadowOf(incident).receiveResult(opened.intent, 3, shadowOf(activity).getResultIntent());
+        incident.findViewById(R.id.btnSaveIncident).performClick();
+
+        witnessEntity[] rows = TestSupport.db().witnessDao().loadAllByKodeTransUnsynced("TEMP-P001-00001");
+        assertEquals(1, rows.length);
+        assertEquals(Integer.valueOf(2), rows[0].Tipe_Saksi);
+        assertEquals("EXT-77", rows[0].Nik_Saksi);
+        assertEquals("Budi Santoso", rows[0].Nama);
+        assertEquals(recording, rows[0].RecordingPath);
+        assertEquals(1, TestSupport.db().witnessFotoDao().loadAllByKodeTransUnsynced("TEMP-P001-00001", "EXT-77").length);
     }
 
     @Test
