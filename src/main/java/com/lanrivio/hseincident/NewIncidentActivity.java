@@ -244,8 +244,6 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
                 startActivityForResult(new Intent(NewIncidentActivity.this, WitnessActivity.class), REQUEST_WITNESS_DATA);
             }
         });
-        // btnAddMaterialLoss: opens MaterialLossActivity for REQUEST_MATERIAL_LOSS_DATA (wired with the material loss screen).
-
         btnAddMaterialLoss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

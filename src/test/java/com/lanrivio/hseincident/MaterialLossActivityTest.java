@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,13 +28,8 @@ import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.materialLossEntity;
 import com.lanrivio.hseincident.entity.materialLossFotoEntity;
-import com.lanrivio.hseincident.utilities.DataGeneratorAccidentTypeMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorFloorMaster;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncidentFoto;
 import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLossFoto;
-import com.lanrivio.hseincident.utilities.DataGeneratorSeverityMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorTowerMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorZoneMaster;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialLossActivityTest {
@@ -70,10 +62,6 @@ public class MaterialLossActivityTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.reset();
-        // FileProvider keeps each authority's roots in a static map; every test has new directories.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static RecyclerView photos(Activity activity) {
@@ -108,12 +96,7 @@ public class MaterialLossActivityTest {
 
     @Test
     public void materialLossWithACameraPhotoIsStoredWithTheNewIncident() throws Exception {
-        AppDatabaseHSEIncidentAll db = TestSupport.db();
-        DataGeneratorTowerMaster.with(db).generateTowerMaster("Tower A", "T1", "P001");
-        DataGeneratorFloorMaster.with(db).generateFloorMaster("Lantai 1", "F1", "T1", "P001");
-        DataGeneratorZoneMaster.with(db).generateZoneMaster("Area 1", "Z1", "F1", "T1", "P001");
-        DataGeneratorAccidentTypeMaster.with(db).generateAccidentTypeMaster("Terjepit", "5");
-        DataGeneratorSeverityMaster.with(db).generateSeverityMaster("Ringan", "1");
+        TestSupport.storeIncidentMasters();
         NewIncidentActivity incident = Robolectric.buildActivity(NewIncidentActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
@@ -138,6 +121,7 @@ public class MaterialLossActivityTest {
         incident.findViewById(R.id.btnSaveIncident).performClick();
 
         assertTrue(incident.isFinishing());
+        AppDatabaseHSEIncidentAll db = TestSupport.db();
         materialLossEntity[] losses = db.materialLossDao().loadAllByKodeTransUnsynced("TEMP-P001-00001");
         assertEquals(1, losses.length);
         assertEquals("Kabel listrik", losses[0].Material);
