@@ -237,7 +237,15 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         recyclerViewPicture.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerViewPicture.setAdapter(pictureAdapter);
 
-        // btnAddVictim: opens VictimActivity for REQUEST_VICTIM_DATA (wired with the victim screen).
+        // The victim screen shows the lost-days field by the incident's severity, passed by its label.
+        btnAddVictim.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Object severity = spinnerSeverity.getSelectedItem();
+                startActivityForResult(new Intent(NewIncidentActivity.this, VictimActivity.class)
+                        .putExtra("KlasifikasiKecelakaan", severity == null ? "" : severity.toString()), REQUEST_VICTIM_DATA);
+            }
+        });
         btnAddWitness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
