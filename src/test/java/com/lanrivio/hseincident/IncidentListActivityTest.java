@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,11 +50,7 @@ public class IncidentListActivityTest {
     }
 
     private static RecyclerView laidOut(IncidentListActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewIncident);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        return list;
+        return TestSupport.laidOut(activity, R.id.recyclerViewIncident);
     }
 
     private static int rows(IncidentListActivity activity) {

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,12 +48,7 @@ public class MaterialLossActivityTest {
     @Before
     public void setUp() {
         TestSupport.signIn("P001", "http://127.0.0.1:9/");
-        // the camera app the "+" placeholder hands off to
-        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
-        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(TestSupport.context().getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(TestSupport.context().getPackageManager()).addIntentFilterForActivity(camera, filter);
+        TestSupport.registerCamera();
     }
 
     @After
@@ -65,11 +57,7 @@ public class MaterialLossActivityTest {
     }
 
     private static RecyclerView photos(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewMaterialLossPhotos);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 200);
-        return list;
+        return TestSupport.laidOut(activity, R.id.recyclerViewMaterialLossPhotos);
     }
 
     /** Taps "+", acts as the camera (a small JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
@@ -142,8 +130,8 @@ public class MaterialLossActivityTest {
         photos(activity).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment shown = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("slideshow");
-        assertEquals("Kabel terbakar", ((TextView) shown.getView().findViewById(R.id.txtMaterialLossPictureComment)).getText().toString());
-        shown.getView().findViewById(R.id.btnDeleteMaterialLossPicture).performClick();
+        assertEquals("Kabel terbakar", ((TextView) shown.getView().findViewById(R.id.picture_comment)).getText().toString());
+        shown.getView().findViewById(R.id.picture_delete).performClick();
 
         assertEquals(1, photos(activity).getAdapter().getItemCount());
     }

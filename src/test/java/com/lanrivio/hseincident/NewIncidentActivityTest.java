@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
@@ -31,14 +30,7 @@ import com.lanrivio.hseincident.entity.victimEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
 import com.lanrivio.hseincident.entity.witnessFotoEntity;
 import com.lanrivio.hseincident.service.MyJobService;
-import com.lanrivio.hseincident.utilities.DataGeneratorAccidentTypeMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorFirstResponseMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorFloorMaster;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncident;
-import com.lanrivio.hseincident.utilities.DataGeneratorSeverityMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorTowerMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorVictimVendorMaster;
-import com.lanrivio.hseincident.utilities.DataGeneratorZoneMaster;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,14 +65,6 @@ public class NewIncidentActivityTest {
         NewIncidentActivity activity = Robolectric.buildActivity(NewIncidentActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
-    }
-
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        return list;
     }
 
     private static void select(Activity activity, int spinnerId, int position) {
@@ -134,7 +118,7 @@ public class NewIncidentActivityTest {
         assertEquals(View.VISIBLE, activity.linearLayoutPenyebab.getVisibility());
         returnResult(activity, 2, "victimEnt", victim("K1"));
 
-        laidOut(activity, R.id.recyclerViewIncidentPhotos).getChildAt(0).performClick();
+        TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getChildAt(0).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -145,7 +129,7 @@ public class NewIncidentActivityTest {
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         ((EditText) activity.materialDialog.findViewById(R.id.edit_text_comment)).setText("lokasi");
         activity.materialDialog.getActionButton(DialogAction.POSITIVE).performClick();
-        assertEquals(2, laidOut(activity, R.id.recyclerViewIncidentPhotos).getAdapter().getItemCount());
+        assertEquals(2, TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getAdapter().getItemCount());
 
         activity.findViewById(R.id.btnSaveIncident).performClick();
 
@@ -213,7 +197,7 @@ public class NewIncidentActivityTest {
         stored.Waktu_Kecelakaan = "14:00";
         TestSupport.db().hseIncidentDao().update(stored);
         IncidentListActivity list = Robolectric.buildActivity(IncidentListActivity.class).setup().get();
-        laidOut(list, R.id.recyclerViewIncident).getChildAt(0).findViewById(R.id.listhseincident).performClick();
+        TestSupport.laidOut(list, R.id.recyclerViewIncident).getChildAt(0).findViewById(R.id.listhseincident).performClick();
         NewIncidentActivity activity = open(shadowOf(list).getNextStartedActivity());
 
         assertEquals("KCL-9", activity.kodeIncident);

@@ -52,10 +52,7 @@ public class PenilaianActivityTest {
         PenilaianActivity activity = Robolectric.buildActivity(PenilaianActivity.class, intent).setup().get();
 
         assertEquals("Penilaian HSE", ((TextView) activity.findViewById(R.id.txt_description)).getText().toString());
-        RecyclerView list = activity.findViewById(R.id.recyclerViewPenilaian);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        RecyclerView list = TestSupport.laidOut(activity, R.id.recyclerViewPenilaian);
         assertEquals(3, list.getChildCount());
         Map<String, String> shown = new HashMap<>();
         for (int i = 0; i < list.getChildCount(); i++) {

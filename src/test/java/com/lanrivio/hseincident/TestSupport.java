@@ -2,7 +2,12 @@ package com.lanrivio.hseincident;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -84,15 +89,29 @@ public final class TestSupport {
         stored.Waktu_Kecelakaan = "14:00";
         db().hseIncidentDao().update(stored);
         IncidentListActivity list = Robolectric.buildActivity(IncidentListActivity.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recyclerViewIncident);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 720, 1280);
-        rows.getChildAt(0).findViewById(R.id.listhseincident).performClick();
+        laidOut(list, R.id.recyclerViewIncident).getChildAt(0).findViewById(R.id.listhseincident).performClick();
         NewIncidentActivity activity = Robolectric.buildActivity(NewIncidentActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The list measured and laid out on a 720 x 1280 px screen, so that its rows exist. */
+    public static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    /** A camera app, as a device has, for the photo placeholder to hand off to. */
+    public static void registerCamera() {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(context().getPackageManager()).addIntentFilterForActivity(camera, filter);
     }
 
     /** A port nobody listens on. */

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -54,12 +51,7 @@ public class WitnessActivityTest {
         new SessionManager(TestSupport.context()).setKeyKodeIncident("TEMP-P001-1");
         ConnectivityManager cm = (ConnectivityManager) TestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        // the camera app the "+" placeholder hands off to
-        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
-        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(TestSupport.context().getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(TestSupport.context().getPackageManager()).addIntentFilterForActivity(camera, filter);
+        TestSupport.registerCamera();
     }
 
     @After
@@ -79,11 +71,7 @@ public class WitnessActivityTest {
     }
 
     private static RecyclerView photos(WitnessActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewWitnessPhotos);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 200);
-        return list;
+        return TestSupport.laidOut(activity, R.id.recyclerViewWitnessPhotos);
     }
 
     /** Taps "+", acts as the camera (a JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
@@ -171,8 +159,8 @@ public class WitnessActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment preview = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("slideshow");
         View dialog = preview.getView();
-        assertEquals("Salah foto", ((TextView) dialog.findViewById(R.id.witness_picture_comment)).getText().toString());
-        dialog.findViewById(R.id.witness_picture_delete).performClick();
+        assertEquals("Salah foto", ((TextView) dialog.findViewById(R.id.picture_comment)).getText().toString());
+        dialog.findViewById(R.id.picture_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, photos(activity).getAdapter().getItemCount());
 
