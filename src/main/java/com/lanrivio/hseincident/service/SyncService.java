@@ -739,11 +739,16 @@ public class SyncService extends Service {
      */
     public void UploadSyncMaterialLossAndWitness() {
         // The uploaded counters restart at zero for each run. The to-upload counts are set from
-        // the query results below.
+        // the query results below; until then they are -1, so a photo counted as done (or an
+        // early answer) cannot start the save before every category has been counted.
         counterMaterialLossFotoUploaded = 0;
         counterWitnessFotoUploaded = 0;
         counterHSEIncidentFotoUploaded = 0;
         counterWitnessRecordingUploaded = 0;
+        counterMaterialLossFotoToUpload = -1;
+        counterWitnessFotoToUpload = -1;
+        counterHSEIncidentFotoToUpload = -1;
+        counterWitnessRecordingToUpload = -1;
 
         AppDatabaseHSEIncidentAll databaseHSEIncident = AppDatabaseHSEIncidentAll.getAppDatabase(this);
 
@@ -808,9 +813,10 @@ public class SyncService extends Service {
             counterWitnessRecordingToUpload = 0;
         }
 
-        // When there is nothing to upload, no upload callback will ever start the save, so it is
-        // started here.
-        if (counterMaterialLossFotoToUpload == 0 && counterWitnessFotoToUpload == 0 && counterHSEIncidentFotoToUpload == 0 && counterWitnessRecordingToUpload == 0) {
+        // When nothing is left to upload (none at all, or only photos already on the server), no
+        // upload callback will start the save, so it is started here.
+        if (counterMaterialLossFotoToUpload.equals(counterMaterialLossFotoUploaded) && counterWitnessFotoToUpload.equals(counterWitnessFotoUploaded)
+                && counterHSEIncidentFotoToUpload.equals(counterHSEIncidentFotoUploaded) && counterWitnessRecordingToUpload.equals(counterWitnessRecordingUploaded)) {
             SyncToServer();
         }
     }

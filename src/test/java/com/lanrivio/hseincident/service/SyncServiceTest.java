@@ -25,6 +25,7 @@ import com.lanrivio.hseincident.entity.witnessFotoEntity;
 import com.lanrivio.hseincident.interfaces.VolleyCallback;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncident;
 import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLoss;
+import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLossFoto;
 import com.lanrivio.hseincident.utilities.DataGeneratorVictim;
 import com.lanrivio.hseincident.utilities.DataGeneratorWitness;
 import com.lanrivio.hseincident.utilities.DataGeneratorWitnessFoto;
@@ -180,6 +181,24 @@ public class SyncServiceTest {
             served = in.readAllBytes();
         }
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, new byte[]{served[0], served[1]});
+    }
+
+    @Test
+    public void photosAlreadyOnTheServerSaveTheIncidentOnce() throws Exception {
+        String code = "TEMP-P001-2";
+        storeIncident(code);
+        DataGeneratorWitness.with(db).generateWitness(code, -1, "1", "S001", "Sari", "Jl. B", "Jakarta", "Indonesia",
+                "Mandor", "40", true, false, "PT A", 0, 1, "");
+        DataGeneratorWitnessFoto.with(db).generateWitnessFoto(code, "S001", 7, -1, "CISUploads/GeneralFile/26/12/7_a.jpg",
+                "Lokasi", "NIK001", "2026-12-01", true, false);
+        DataGeneratorMaterialLoss.with(db).generateMaterialLoss(code, -1, "1", "Scaffolding", "Patah", 1500000.0, true, false);
+        DataGeneratorMaterialLossFoto.with(db).generateMaterialLossFoto(code, -1, 8, -1, "CISUploads/GeneralFile/26/12/8_b.jpg",
+                "Rusak", "NIK001", "2026-12-01", true, false);
+
+        startSyncService(new Intent(app, SyncService.class));
+        waitFor(() -> broadcastSent() && db.witnessDao().loadAllByKodeTrans(code).length == 0
+                && db.materialLossDao().loadAllByKodeTrans(code).length == 0);
+        assertEquals(1, new File(serverData, "incidents").list().length);
     }
 
     @Test
