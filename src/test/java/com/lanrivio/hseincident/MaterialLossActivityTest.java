@@ -8,19 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.materialLossEntity;
@@ -34,13 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialLossActivityTest {
@@ -60,24 +51,6 @@ public class MaterialLossActivityTest {
         return TestSupport.laidOut(activity, R.id.recyclerViewMaterialLossPhotos);
     }
 
-    /** Taps "+", acts as the camera (a small JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
-    private static File addPhoto(Activity activity, String comment) throws Exception {
-        photos(activity).getChildAt(0).performClick();
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("com.lanrivio.hseincident.fileprovider", output.getAuthority());
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-        MaterialDialog preview = (MaterialDialog) ShadowDialog.getLatestDialog();
-        ((EditText) preview.getCustomView().findViewById(R.id.edit_text_comment)).setText(comment);
-        preview.getActionButton(DialogAction.POSITIVE).performClick();
-        return file;
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -95,7 +68,7 @@ public class MaterialLossActivityTest {
         type(activity, R.id.editText_materialName, "Kabel listrik");
         type(activity, R.id.editText_estValue, "1500000");
         assertEquals("1,500,000", ((EditText) activity.findViewById(R.id.editText_estValue)).getText().toString());
-        File photo = addPhoto(activity, "Kabel terbakar");
+        File photo = TestSupport.takePhoto(activity, photos(activity).getChildAt(0), "Kabel terbakar");
         assertEquals(2, photos(activity).getAdapter().getItemCount());
         activity.findViewById(R.id.btnSubmitMaterialLoss).performClick();
 
@@ -125,7 +98,7 @@ public class MaterialLossActivityTest {
     public void aTappedPhotoIsShownAndCanBeDeleted() throws Exception {
         new SessionManager(TestSupport.context()).setKeyKodeIncident("TEMP-P001-1");
         MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class).setup().get();
-        addPhoto(activity, "Kabel terbakar");
+        TestSupport.takePhoto(activity, photos(activity).getChildAt(0), "Kabel terbakar");
 
         photos(activity).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

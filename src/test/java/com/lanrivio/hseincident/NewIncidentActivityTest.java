@@ -10,16 +10,10 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-
-import com.afollestad.materialdialogs.DialogAction;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.hseIncidentEntity;
 import com.lanrivio.hseincident.entity.hseIncidentFotoEntity;
@@ -42,8 +36,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,17 +110,8 @@ public class NewIncidentActivityTest {
         assertEquals(View.VISIBLE, activity.linearLayoutPenyebab.getVisibility());
         returnResult(activity, 2, "victimEnt", victim("K1"));
 
-        TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getChildAt(0).performClick();
-        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File requested = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(requested)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
-        ((EditText) activity.materialDialog.findViewById(R.id.edit_text_comment)).setText("lokasi");
-        activity.materialDialog.getActionButton(DialogAction.POSITIVE).performClick();
+        File requested = TestSupport.takePhoto(activity,
+                TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getChildAt(0), "lokasi");
         assertEquals(2, TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getAdapter().getItemCount());
 
         activity.findViewById(R.id.btnSaveIncident).performClick();

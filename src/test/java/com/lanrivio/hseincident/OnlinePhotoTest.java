@@ -7,17 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanrivio.hseincident.entity.materialLossEntitySave;
 import com.lanrivio.hseincident.entity.materialLossFotoEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
@@ -32,14 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
 
 /**
  * The witness and material-loss screens online, on an incident the replacement server knows:
@@ -76,35 +65,10 @@ public class OnlinePhotoTest {
         TestSupport.reset();
     }
 
-    /** Idles the main looper (Volley answers there) until the condition holds. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long deadline = System.nanoTime() + 60_000_000_000L;
-        while (!condition.call()) {
-            assertTrue("timed out", System.nanoTime() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    /** Taps "+", acts as the camera (a JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
-    private static void takePhoto(Activity activity, int listId, String comment) throws Exception {
-        TestSupport.laidOut(activity, listId).getChildAt(0).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        MaterialDialog preview = (MaterialDialog) ShadowDialog.getLatestDialog();
-        ((EditText) preview.getCustomView().findViewById(R.id.edit_text_comment)).setText(comment);
-        preview.getActionButton(DialogAction.POSITIVE).performClick();
-    }
-
     /** Submits the screen and waits for its result (after the uploads it starts). */
     private static Intent submit(Activity activity, int buttonId) throws Exception {
         activity.findViewById(buttonId).performClick();
-        waitFor(() -> shadowOf(activity).getResultIntent() != null);
+        TestSupport.waitFor(() -> shadowOf(activity).getResultIntent() != null);
         return shadowOf(activity).getResultIntent();
     }
 
@@ -114,7 +78,7 @@ public class OnlinePhotoTest {
         shadowOf(incident).receiveResult(opened.intent, code, result);
         incident.findViewById(R.id.btnSaveIncident).performClick();
         Robolectric.buildService(SyncService.class, new Intent(incident, SyncService.class)).create().startCommand(0, 1);
-        waitFor(() -> TestSupport.db().hseIncidentDao().loadAllByUnsynced().length == 0);
+        TestSupport.waitFor(() -> TestSupport.db().hseIncidentDao().loadAllByUnsynced().length == 0);
     }
 
     /** The photo is stored at Picture_URL on the server, as the first document it received. */
@@ -132,7 +96,7 @@ public class OnlinePhotoTest {
         ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
         WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class, opened.intent).setup().get();
         activity.findViewById(R.id.rbTypeInternalWitness).performClick();
-        takePhoto(activity, R.id.recyclerViewWitnessPhotos, "Posisi tangga");
+        TestSupport.takePhoto(activity, TestSupport.laidOut(activity, R.id.recyclerViewWitnessPhotos).getChildAt(0), "Posisi tangga");
         Intent result = submit(activity, R.id.btnSubmitWitness);
         witnessFotoEntity uploaded = ((witnessEntitySave) result.getSerializableExtra("witnessEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
@@ -143,7 +107,7 @@ public class OnlinePhotoTest {
                 .putExtra("Nama_Perusahaan", "888").putExtra("IsEditMode", "true").putExtra("No_Urut", "1")
                 .putExtra("isUserHSEPusat", "1");
         WitnessActivity reopened = Robolectric.buildActivity(WitnessActivity.class, edit).setup().get();
-        waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewWitnessPhotos).getAdapter().getItemCount() == 2);
+        TestSupport.waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewWitnessPhotos).getAdapter().getItemCount() == 2);
         witnessFotoEntity read = ((witnessEntitySave) submit(reopened, R.id.btnSubmitWitness)
                 .getSerializableExtra("witnessEnt")).Foto.get(0);
         assertEquals(uploaded.Picture_URL, read.Picture_URL);
@@ -159,7 +123,7 @@ public class OnlinePhotoTest {
         MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class, opened.intent).setup().get();
         ((EditText) activity.findViewById(R.id.editText_materialName)).setText("Kabel listrik");
         ((EditText) activity.findViewById(R.id.editText_estValue)).setText("1500000");
-        takePhoto(activity, R.id.recyclerViewMaterialLossPhotos, "Kabel terbakar");
+        TestSupport.takePhoto(activity, TestSupport.laidOut(activity, R.id.recyclerViewMaterialLossPhotos).getChildAt(0), "Kabel terbakar");
         Intent result = submit(activity, R.id.btnSubmitMaterialLoss);
         materialLossFotoEntity uploaded = ((materialLossEntitySave) result.getSerializableExtra("materialLossEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
@@ -169,7 +133,7 @@ public class OnlinePhotoTest {
                 .putExtra("Material", "Kabel listrik").putExtra("Nominal", "1500000")
                 .putExtra("IsEditMode", "true").putExtra("No_Urut", "1");
         MaterialLossActivity reopened = Robolectric.buildActivity(MaterialLossActivity.class, edit).setup().get();
-        waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewMaterialLossPhotos).getAdapter().getItemCount() == 2);
+        TestSupport.waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewMaterialLossPhotos).getAdapter().getItemCount() == 2);
         materialLossFotoEntity read = ((materialLossEntitySave) submit(reopened, R.id.btnSubmitMaterialLoss)
                 .getSerializableExtra("materialLossEnt")).Foto.get(0);
         assertEquals(uploaded.Picture_URL, read.Picture_URL);

@@ -1,5 +1,7 @@
 package com.lanrivio.hseincident;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,12 +9,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.hseIncidentEntity;
@@ -27,13 +34,19 @@ import com.lanrivio.hseincident.utilities.DataGeneratorZoneMaster;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
+import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
 import java.lang.reflect.Modifier;
 
 /**
@@ -112,6 +125,36 @@ public final class TestSupport {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(context().getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(context().getPackageManager()).addIntentFilterForActivity(camera, filter);
+    }
+
+    /**
+     * Taps the photo placeholder and acts as the camera: a JPEG at the requested EXTRA_OUTPUT file
+     * and RESULT_OK; then types the comment in the preview dialog and confirms. Returns the file.
+     */
+    public static File takePhoto(Activity activity, View placeholder, String comment) throws Exception {
+        placeholder.performClick();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.lanrivio.hseincident.fileprovider", output.getAuthority());
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        MaterialDialog preview = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) preview.getCustomView().findViewById(R.id.edit_text_comment)).setText(comment);
+        preview.getActionButton(DialogAction.POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return file;
+    }
+
+    /** Idles the main looper (Volley answers there) until the condition holds, a minute at most. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!condition.call()) {
+            assertTrue("timed out", System.nanoTime() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 
     /** A port nobody listens on. */

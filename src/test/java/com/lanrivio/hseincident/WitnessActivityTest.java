@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.DialogAction;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.entity.witnessEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
@@ -34,11 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
-
-import javax.imageio.ImageIO;
 
 import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
 
@@ -74,22 +67,6 @@ public class WitnessActivityTest {
         return TestSupport.laidOut(activity, R.id.recyclerViewWitnessPhotos);
     }
 
-    /** Taps "+", acts as the camera (a JPEG at EXTRA_OUTPUT, RESULT_OK), comments and confirms. */
-    private static void takePhoto(WitnessActivity activity, String comment) throws Exception {
-        photos(activity).getChildAt(0).findViewById(R.id.pictureContainer).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
-        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
-
-        assertTrue(activity.materialDialog.isShowing());
-        ((EditText) activity.materialDialog.findViewById(R.id.edit_text_comment)).setText(comment);
-        activity.materialDialog.getActionButton(DialogAction.POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String record(WitnessActivity activity) {
         activity.findViewById(R.id.btnStartRecord).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -120,7 +97,7 @@ public class WitnessActivityTest {
         ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
         WitnessActivity activity = externalWitness(
                 Robolectric.buildActivity(WitnessActivity.class, opened.intent).setup().get(), "EXT-77", "Budi Santoso");
-        takePhoto(activity, "Posisi tangga");
+        TestSupport.takePhoto(activity, photos(activity).getChildAt(0).findViewById(R.id.pictureContainer), "Posisi tangga");
         String recording = record(activity);
         assertTrue(recording.startsWith(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getAbsolutePath()));
 
@@ -152,7 +129,7 @@ public class WitnessActivityTest {
     @Test
     public void photoDeletedInPreviewIsNotReturned() throws Exception {
         WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
-        takePhoto(activity, "Salah foto");
+        TestSupport.takePhoto(activity, photos(activity).getChildAt(0).findViewById(R.id.pictureContainer), "Salah foto");
         assertEquals(2, photos(activity).getAdapter().getItemCount());
 
         photos(activity).getChildAt(1).findViewById(R.id.pictureContainer).performClick();

@@ -48,7 +48,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 /** A sync run against the replacement server of stubs/server, started for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,16 +76,6 @@ public class SyncServiceTest {
         server.destroy();
         server.waitFor();
         TestSupport.reset();
-    }
-
-    /** Idles the main looper (Volley answers there) until the condition holds. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long deadline = System.nanoTime() + 60_000_000_000L;
-        while (!condition.call()) {
-            assertTrue("timed out", System.nanoTime() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private void storeIncident(String code) {
@@ -137,7 +126,7 @@ public class SyncServiceTest {
         assertTrue(Robolectric.buildService(MyJobService.class).create().get().onStartJob(null));
         startSyncService(shadowOf(app).getNextStartedService());
 
-        waitFor(() -> broadcastSent() && db.witnessFotoDao().loadAll().length == 0 && db.victimDao().loadAll().length == 0
+        TestSupport.waitFor(() -> broadcastSent() && db.witnessFotoDao().loadAll().length == 0 && db.victimDao().loadAll().length == 0
                 && db.witnessDao().loadAllByKodeTrans(code).length == 0 && db.materialLossDao().loadAllByKodeTrans(code).length == 0);
         assertEquals(0, db.hseIncidentDao().loadAllByUnsynced().length);
         assertEquals(1, db.hseIncidentDao().loadAll().length);
@@ -169,7 +158,7 @@ public class SyncServiceTest {
             public void onSave(String message, String output, Boolean success) {
             }
         }, "REST/API/General/GetDataDDL");
-        waitFor(() -> rows[0] != null);
+        TestSupport.waitFor(() -> rows[0] != null);
         assertEquals(1, rows[0].length());
         witnessFotoEntity row = new Gson().fromJson(rows[0].getJSONObject(0).toString(), witnessFotoEntity.class);
         assertTrue(row.Status);
@@ -196,7 +185,7 @@ public class SyncServiceTest {
                 "Rusak", "NIK001", "2026-12-01", true, false);
 
         startSyncService(new Intent(app, SyncService.class));
-        waitFor(() -> broadcastSent() && db.witnessDao().loadAllByKodeTrans(code).length == 0
+        TestSupport.waitFor(() -> broadcastSent() && db.witnessDao().loadAllByKodeTrans(code).length == 0
                 && db.materialLossDao().loadAllByKodeTrans(code).length == 0);
         assertEquals(1, new File(serverData, "incidents").list().length);
     }
@@ -208,7 +197,7 @@ public class SyncServiceTest {
         startSyncService(new Intent(app, SyncService.class));
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        waitFor(() -> !alarms.getScheduledAlarms().isEmpty());
+        TestSupport.waitFor(() -> !alarms.getScheduledAlarms().isEmpty());
         assertEquals(1, db.hseIncidentDao().loadAllByUnsynced().length);
         assertEquals(1, db.victimDao().loadAllByKodeTransUnsynced("KC999999").length);
         assertFalse(broadcastSent());
