@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,15 +43,18 @@ import com.lanrivio.hseincident.entity.floorMasterEntity;
 import com.lanrivio.hseincident.entity.hseIncidentEntity;
 import com.lanrivio.hseincident.entity.hseIncidentFotoEntity;
 import com.lanrivio.hseincident.entity.hseIncidentPictureEntity;
+import com.lanrivio.hseincident.entity.materialLossEntity;
 import com.lanrivio.hseincident.entity.materialLossEntitySave;
 import com.lanrivio.hseincident.entity.materialLossFotoEntity;
 import com.lanrivio.hseincident.entity.severityMasterEntity;
 import com.lanrivio.hseincident.entity.towerMasterEntity;
 import com.lanrivio.hseincident.entity.victimEntity;
 import com.lanrivio.hseincident.entity.victimVendorMasterEntity;
+import com.lanrivio.hseincident.entity.witnessEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
 import com.lanrivio.hseincident.entity.witnessFotoEntity;
 import com.lanrivio.hseincident.entity.zoneMasterEntity;
+import com.lanrivio.hseincident.fragments.ProfilePictureDialogFragmentIncident;
 import com.lanrivio.hseincident.service.JobSchedulerService;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncidentFoto;
 import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLoss;
@@ -66,17 +70,21 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The incident form. Opened without extras it records a new incident under the next local TEMP
- * code; opened from the list with extra "hseIncidentEnt" it shows that stored incident. Victims,
- * witnesses and material losses returned by their screens, and new photos, are kept until Save,
- * which stores them with the incident under its code and schedules the sync.
+ * code; opened from the list with extra "hseIncidentEnt" it shows that stored incident with its
+ * victims, witnesses and material losses, each listed under its add button and opened in its
+ * screen's edit mode when tapped. Results returned by those screens, new photos and deleted ones
+ * are kept until Save, which stores them with the incident under its code and schedules the sync.
  */
-public class NewIncidentActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, IncidentPictureRVAdapter.IncidentPictureListener {
+public class NewIncidentActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, IncidentPictureRVAdapter.IncidentPictureListener, ProfilePictureDialogFragmentIncident.MyInterface {
 
     public static final int REQUEST_CAMERA = 1;
     public static final int REQUEST_VICTIM_DATA = 2;
@@ -109,6 +117,7 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
     RadioGroup radioGroupCategory;
     RecyclerView recyclerViewPicture;
     Button btnAddVictim, btnAddWitness, btnAddMaterialLoss, btnSaveIncident;
+    LinearLayout listVictims, listWitnesses, listMaterialLosses;
 
     public ArrayList<commonEntity> arrayTower = new ArrayList<>();
     public ArrayList<commonEntity> arrayFloor = new ArrayList<>();
@@ -129,8 +138,16 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
     public MaterialDialog materialDialog;
 
     private final ArrayList<hseIncidentPictureEntity> listPicturesOffline = new ArrayList<>();
-    /** victimEntity, witnessEntitySave and materialLossEntitySave results waiting for Save. */
-    private final ArrayList<Serializable> pendingResults = new ArrayList<>();
+    /** Paths of stored photos deleted in the preview, marked deleted at Save. */
+    private final ArrayList<String> deletedPicturePaths = new ArrayList<>();
+    /** The listed victimEntity, witnessEntitySave and materialLossEntitySave entries: stored rows, then results. */
+    private final ArrayList<Serializable> victims = new ArrayList<>();
+    private final ArrayList<Serializable> witnesses = new ArrayList<>();
+    private final ArrayList<Serializable> materialLosses = new ArrayList<>();
+    /** Results waiting for Save, each with the stored entry it replaces (null for a new one). */
+    private final LinkedHashMap<Serializable, Serializable> pendingResults = new LinkedHashMap<>();
+    /** The entry whose screen is open in edit mode, or null. */
+    private Serializable editedEntry;
     private IncidentPictureRVAdapter pictureAdapter;
     private SessionManager sessionManager;
     private AppDatabaseHSEIncidentAll database;
@@ -190,6 +207,9 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         btnAddWitness = findViewById(R.id.btnAddWitness);
         btnAddMaterialLoss = findViewById(R.id.btnAddMaterialLoss);
         btnSaveIncident = findViewById(R.id.btnSaveIncident);
+        listVictims = findViewById(R.id.listVictims);
+        listWitnesses = findViewById(R.id.listWitnesses);
+        listMaterialLosses = findViewById(R.id.listMaterialLosses);
 
         spinnerTower.setTitle("Select Tower");
         spinnerTower.setPositiveButton("OK");
@@ -241,9 +261,8 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         btnAddVictim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Object severity = spinnerSeverity.getSelectedItem();
                 startActivityForResult(new Intent(NewIncidentActivity.this, VictimActivity.class)
-                        .putExtra("KlasifikasiKecelakaan", severity == null ? "" : severity.toString()), REQUEST_VICTIM_DATA);
+                        .putExtra("KlasifikasiKecelakaan", severityLabel()), REQUEST_VICTIM_DATA);
             }
         });
         btnAddWitness.setOnClickListener(new View.OnClickListener() {
@@ -368,6 +387,171 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         for (hseIncidentFotoEntity foto : database.hseIncidentFotoDao().loadAllByKodeTrans(kodeIncident)) {
             addPicture(foto.Picture_URL, foto.Picture_Desc, "EXISTING");
         }
+        victims.addAll(Arrays.asList(database.victimDao().loadAllByKodeTrans(kodeIncident)));
+        for (witnessEntity row : database.witnessDao().loadAllByKodeTrans(kodeIncident)) {
+            witnesses.add(witnessEntry(row));
+        }
+        for (materialLossEntity row : database.materialLossDao().loadAllByKodeTrans(kodeIncident)) {
+            materialLosses.add(materialLossEntry(row));
+        }
+        showEntries();
+    }
+
+    /** A stored witness as its screen returns it, with its stored photos. */
+    private witnessEntitySave witnessEntry(witnessEntity row) {
+        witnessEntitySave entry = new witnessEntitySave();
+        entry.Kd_TransKejadian = row.Kd_TransKejadian;
+        entry.No_Urut = row.No_Urut;
+        entry.Tipe_Kejadian = row.Tipe_Kejadian;
+        entry.Nik_Saksi = row.Nik_Saksi;
+        entry.Nama = row.Nama;
+        entry.Alamat = row.Alamat;
+        entry.Kota = row.Kota;
+        entry.Negara = row.Negara;
+        entry.Jabatan_Pekerjaan = row.Jabatan_Pekerjaan;
+        entry.Usia = row.Usia;
+        entry.Status = row.Status;
+        entry.IsSyncedOnline = row.IsSyncedOnline;
+        entry.Nama_Perusahaan = row.Nama_Perusahaan;
+        entry.RecordingDocID = row.RecordingDocID;
+        entry.Tipe_Saksi = row.Tipe_Saksi;
+        entry.RecordingPath = row.RecordingPath;
+        entry.Foto = new ArrayList<>(Arrays.asList(database.witnessFotoDao().loadAllByKodeTrans(row.Kd_TransKejadian, row.Nik_Saksi)));
+        return entry;
+    }
+
+    /** A stored material loss as its screen returns it; its screen reads the photos by No_Urut. */
+    private static materialLossEntitySave materialLossEntry(materialLossEntity row) {
+        materialLossEntitySave entry = new materialLossEntitySave();
+        entry.Kd_TransKejadian = row.Kd_TransKejadian;
+        entry.No_Urut = row.No_Urut;
+        entry.Tipe_Kejadian = row.Tipe_Kejadian;
+        entry.Material = row.Material;
+        entry.Jenis_Kerusakan = row.Jenis_Kerusakan;
+        entry.Nominal = row.Nominal;
+        entry.Status = row.Status;
+        entry.IsSyncedOnline = row.IsSyncedOnline;
+        return entry;
+    }
+
+    /** One line per entry under its add button: the victim's or witness's name, or the material. */
+    public void showEntries() {
+        listVictims.removeAllViews();
+        listWitnesses.removeAllViews();
+        listMaterialLosses.removeAllViews();
+        for (Serializable entry : victims) {
+            addEntryLine(listVictims, ((victimEntity) entry).Nama_Korban, entry);
+        }
+        for (Serializable entry : witnesses) {
+            addEntryLine(listWitnesses, ((witnessEntitySave) entry).Nama, entry);
+        }
+        for (Serializable entry : materialLosses) {
+            addEntryLine(listMaterialLosses, ((materialLossEntitySave) entry).Material, entry);
+        }
+    }
+
+    private void addEntryLine(LinearLayout list, String text, final Serializable entry) {
+        TextView line = new TextView(this);
+        line.setText(text);
+        line.setPadding(16, 16, 16, 16);
+        line.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editEntry(entry);
+            }
+        });
+        list.addView(line);
+    }
+
+    private String severityLabel() {
+        Object severity = spinnerSeverity.getSelectedItem();
+        return severity == null ? "" : severity.toString();
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /**
+     * Opens the entry's screen in edit mode with the extras that screen reads: the entry's fields,
+     * the incident's isSavedByPusat and IsComplete, and isUserHSEPusat "0" (a signed-in user is a
+     * site user).
+     */
+    public void editEntry(Serializable entry) {
+        Intent intent;
+        int requestCode;
+        if (entry instanceof victimEntity) {
+            victimEntity v = (victimEntity) entry;
+            requestCode = REQUEST_VICTIM_DATA;
+            intent = new Intent(this, VictimActivity.class).putExtra("KlasifikasiKecelakaan", severityLabel())
+                    .putExtra("No_Urut", text(v.No_Urut)).putExtra("F_Tipe_Korban", v.F_Tipe_Korban)
+                    .putExtra("Nik_Korban", v.Nik_Korban).putExtra("Nama_Korban", v.Nama_Korban)
+                    .putExtra("Usia", text(v.Usia)).putExtra("Alamat", text(v.Alamat))
+                    .putExtra("Nama_Perusahaan", text(v.Nama_Perusahaan))
+                    .putExtra("F_Ya_KehilanganWK", text(v.F_Ya_KehilanganWK))
+                    .putExtra("Lainnya_TubuhCedera", text(v.Lainnya_TubuhCedera))
+                    // "null" is how the screen writes an empty body map
+                    .putExtra("F_TubuhCedera", String.valueOf(v.F_TubuhCedera))
+                    .putExtra("F__TindakanAwal", v.F__TindakanAwal).putExtra("Lainnya_Tindakan_Awal", v.Lainnya_Tindakan_Awal)
+                    .putExtra("F_AkibatKorban", v.F_AkibatKorban).putExtra("F_KlasifikasiKecelakaan", v.F_KlasifikasiKecelakaan);
+        } else if (entry instanceof witnessEntitySave) {
+            witnessEntitySave w = (witnessEntitySave) entry;
+            requestCode = REQUEST_WITNESS_DATA;
+            intent = new Intent(this, WitnessActivity.class).putExtra("No_Urut", text(w.No_Urut))
+                    .putExtra("Tipe_Saksi", text(w.Tipe_Saksi)).putExtra("Nik_Saksi", w.Nik_Saksi)
+                    .putExtra("Nama", w.Nama).putExtra("Usia", text(w.Usia)).putExtra("Alamat", text(w.Alamat))
+                    .putExtra("Nama_Perusahaan", text(w.Nama_Perusahaan)).putExtra("Foto", w.Foto)
+                    .putExtra("RecordingDocID", text(w.RecordingDocID));
+            if (w.RecordingPath != null && !w.RecordingPath.isEmpty()) {
+                intent.putExtra("RecordingPath", w.RecordingPath);
+            }
+        } else {
+            materialLossEntitySave m = (materialLossEntitySave) entry;
+            requestCode = REQUEST_MATERIAL_LOSS_DATA;
+            intent = new Intent(this, MaterialLossActivity.class).putExtra("No_Urut", text(m.No_Urut))
+                    .putExtra("Material", m.Material).putExtra("Nominal", text(m.Nominal)).putExtra("Foto", m.Foto);
+        }
+        intent.putExtra("IsEditMode", "true").putExtra("isUserHSEPusat", "0")
+                .putExtra("isSavedByPusat", String.valueOf(incident.isSavedByPusat)).putExtra("IsComplete", incident.IsComplete);
+        editedEntry = entry;
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** The list of entries of the kind a screen returns under resultCode. */
+    private ArrayList<Serializable> entriesOf(int resultCode) {
+        return resultCode == REQUEST_VICTIM_DATA ? victims : resultCode == REQUEST_WITNESS_DATA ? witnesses : materialLosses;
+    }
+
+    /** A returned result replaces the entry whose screen was open, or is added as a new entry. */
+    private void keepResult(int resultCode, Serializable result) {
+        ArrayList<Serializable> entries = entriesOf(resultCode);
+        Serializable replaced = null;
+        if (editedEntry != null && entries.contains(editedEntry)) {
+            entries.set(entries.indexOf(editedEntry), result);
+            replaced = pendingResults.containsKey(editedEntry) ? pendingResults.remove(editedEntry) : editedEntry;
+        } else {
+            entries.add(result);
+        }
+        pendingResults.put(result, replaced);
+        showEntries();
+    }
+
+    /** Deletes the stored row of a replaced entry, so that an edited key does not leave it behind. */
+    private void deleteStored(Serializable entry) {
+        if (entry instanceof victimEntity) {
+            database.victimDao().delete((victimEntity) entry);
+        } else if (entry instanceof witnessEntitySave) {
+            witnessEntity row = new witnessEntity();
+            row.Kd_TransKejadian = ((witnessEntitySave) entry).Kd_TransKejadian;
+            row.Nik_Saksi = ((witnessEntitySave) entry).Nik_Saksi;
+            row.Nama = ((witnessEntitySave) entry).Nama;
+            database.witnessDao().delete(row);
+        } else if (entry instanceof materialLossEntitySave) {
+            materialLossEntity row = new materialLossEntity();
+            row.Kd_TransKejadian = ((materialLossEntitySave) entry).Kd_TransKejadian;
+            row.Material = ((materialLossEntitySave) entry).Material;
+            database.materialLossDao().delete(row);
+        }
     }
 
     public void addPlaceHolderPhotos() {
@@ -394,7 +578,24 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
     public void onListPictureClick(int position) {
         if (listPicturesOffline.get(position).ID_Picture.equals("0")) {
             dispatchTakePictureIntent();
+        } else {
+            Bundle b1 = new Bundle();
+            b1.putSerializable("images", listPicturesOffline.get(position).imageUrlPath);
+            b1.putInt("position", position);
+            b1.putSerializable("list_images", listPicturesOffline);
+            DialogFragment newFragment = ProfilePictureDialogFragmentIncident.newInstance();
+            newFragment.setArguments(b1);
+            newFragment.show(getSupportFragmentManager().beginTransaction(), "slideshow");
         }
+    }
+
+    @Override
+    public void onDeletePicturePosition(int position) {
+        hseIncidentPictureEntity removed = listPicturesOffline.remove(position);
+        if (removed.FileType.equals("EXISTING")) {
+            deletedPicturePaths.add(removed.imageUrlPath);
+        }
+        pictureAdapter.notifyDataSetChanged();
     }
 
     private File createImageFile() throws IOException {
@@ -448,11 +649,14 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK) {
             createDialogAttachment();
         } else if (data != null && resultCode == REQUEST_VICTIM_DATA) {
-            pendingResults.add(data.getSerializableExtra("victimEnt"));
+            keepResult(resultCode, data.getSerializableExtra("victimEnt"));
         } else if (data != null && resultCode == REQUEST_WITNESS_DATA) {
-            pendingResults.add(data.getSerializableExtra("witnessEnt"));
+            keepResult(resultCode, data.getSerializableExtra("witnessEnt"));
         } else if (data != null && resultCode == REQUEST_MATERIAL_LOSS_DATA) {
-            pendingResults.add(data.getSerializableExtra("materialLossEnt"));
+            keepResult(resultCode, data.getSerializableExtra("materialLossEnt"));
+        }
+        if (requestCode != REQUEST_CAMERA) {
+            editedEntry = null;
         }
     }
 
@@ -532,7 +736,7 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
         row.IsSyncedOnline = false;
         boolean isVictim = Boolean.TRUE.equals(row.IsVictim);
         boolean isWitness = Boolean.TRUE.equals(row.IsWitness);
-        for (Serializable result : pendingResults) {
+        for (Serializable result : pendingResults.keySet()) {
             isVictim |= result instanceof victimEntity;
             isWitness |= result instanceof witnessEntitySave;
         }
@@ -542,10 +746,18 @@ public class NewIncidentActivity extends AppCompatActivity implements AdapterVie
 
         // Children carry the category code that SyncService sends for the incident (1/2/3).
         String tipeKejadian = category == R.id.rbCategorySafety ? "1" : category == R.id.rbCategoryHealth ? "2" : "3";
-        for (Serializable result : pendingResults) {
-            storeResult(result, tipeKejadian);
+        for (Map.Entry<Serializable, Serializable> result : pendingResults.entrySet()) {
+            deleteStored(result.getValue());
+            storeResult(result.getKey(), tipeKejadian);
         }
         pendingResults.clear();
+        for (hseIncidentFotoEntity foto : database.hseIncidentFotoDao().loadAllByKodeTrans(kodeIncident)) {
+            if (deletedPicturePaths.contains(foto.Picture_URL)) {
+                foto.Status = false;
+                foto.IsSyncedOnline = false;
+                database.hseIncidentFotoDao().insert(foto);
+            }
+        }
         for (hseIncidentPictureEntity picture : listPicturesOffline) {
             if (picture.FileType.equals("NEW")) {
                 DataGeneratorHSEIncidentFoto.with(database).generateHSEIncidentFoto(kodeIncident, 0, null,

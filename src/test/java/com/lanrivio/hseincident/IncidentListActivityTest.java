@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,5 +104,39 @@ public class IncidentListActivityTest {
 
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result);
         return rows(activity);
+    }
+
+    private static String description(View row) {
+        return ((TextView) row.findViewById(R.id.txtIncidentDesc)).getText().toString();
+    }
+
+    @Test
+    public void afterAnEditEachRowShowsItsCurrentValuesAndOpensItsOwnIncident() {
+        TestSupport.storeIncidentMasters();
+        store("TEMP-P001-1", "P001", "Pertama", null);
+        store("TEMP-P001-2", "P001", "Kedua", null);
+        ActivityController<IncidentListActivity> controller = Robolectric.buildActivity(IncidentListActivity.class).setup();
+        IncidentListActivity activity = controller.get();
+        RecyclerView list = laidOut(activity);
+        assertEquals("Pertama", description(list.getChildAt(0)));
+        list.getChildAt(0).findViewById(R.id.listhseincident).performClick();
+        NewIncidentActivity edit = Robolectric.buildActivity(NewIncidentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.time_incident)).setText("09:00");
+        ((EditText) edit.findViewById(R.id.description_incident)).setText("Pertama diubah");
+        edit.findViewById(R.id.btnSaveIncident).performClick();
+        controller.pause().resume();
+
+        list = laidOut(activity);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (description(row).equals("Pertama diubah")) {
+                row.findViewById(R.id.listhseincident).performClick();
+                hseIncidentEntity opened = (hseIncidentEntity) shadowOf(activity).getNextStartedActivity().getSerializableExtra("hseIncidentEnt");
+                assertEquals("TEMP-P001-1", opened.Kd_TransKecelakaan);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows the edited description");
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Spinner;
 
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
@@ -25,6 +26,9 @@ import com.lanrivio.hseincident.entity.witnessEntitySave;
 import com.lanrivio.hseincident.entity.witnessFotoEntity;
 import com.lanrivio.hseincident.service.MyJobService;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncident;
+import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncidentFoto;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -226,5 +230,26 @@ public class NewIncidentActivityTest {
         for (materialLossEntity loss : losses) {
             assertEquals(1, db.materialLossFotoDao().loadAllByKodeTransUnsynced("KCL-9", loss.No_Urut).length);
         }
+    }
+
+    @Test
+    public void storedPhotoTappedShowsItsCommentAndDeleteMarksItDeletedAtSave() {
+        DataGeneratorHSEIncidentFoto.with(TestSupport.db()).generateHSEIncidentFoto("TEMP-P001-00001", 0, null, -1,
+                "/sdcard/salah.jpg", "Salah foto", "NIK001", "2026-12-01 10:00:00", true, true, null);
+        NewIncidentActivity activity = TestSupport.openStoredIncident("TEMP-P001-00001");
+        TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        View preview = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("slideshow")).getView();
+        assertEquals("Salah foto", ((TextView) preview.findViewById(R.id.picture_comment)).getText().toString());
+        preview.findViewById(R.id.picture_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, TestSupport.laidOut(activity, R.id.recyclerViewIncidentPhotos).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.btnSaveIncident).performClick();
+
+        assertEquals(0, TestSupport.db().hseIncidentFotoDao().loadAllByKodeTrans("TEMP-P001-00001").length);
+        hseIncidentFotoEntity[] unsynced = TestSupport.db().hseIncidentFotoDao().loadAllByKodeTransUnsynced("TEMP-P001-00001");
+        assertEquals(1, unsynced.length);
+        assertFalse(unsynced[0].Status);
     }
 }

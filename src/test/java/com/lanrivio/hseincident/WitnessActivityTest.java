@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.entity.witnessEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
+import com.lanrivio.hseincident.utilities.DataGeneratorVictimNIKForVendorMaster;
+import com.lanrivio.hseincident.utilities.DataGeneratorWitness;
+import com.lanrivio.hseincident.utilities.DataGeneratorWitnessVendorMaster;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,6 +119,34 @@ public class WitnessActivityTest {
         assertEquals("Budi Santoso", rows[0].Nama);
         assertEquals(recording, rows[0].RecordingPath);
         assertEquals(1, TestSupport.db().witnessFotoDao().loadAllByKodeTransUnsynced("TEMP-P001-00001", "EXT-77").length);
+    }
+
+    @Test
+    public void storedWitnessOpensInEditModeFromItsIncidentAndIsStoredOnceWithTheChange() {
+        DataGeneratorWitness.with(TestSupport.db()).generateWitness("TEMP-P001-00001", 0, "1", "EXT-77", "Rina",
+                "Jl. Mawar 3", "", "", "", "30", true, false, "77", 0, 2, "");
+        DataGeneratorVictimNIKForVendorMaster.with(TestSupport.db()).generateVictimNIKForVendorMaster("Andi", "200001#0", "P001", "77");
+        DataGeneratorWitnessVendorMaster.with(TestSupport.db()).generateWitnessVendorMaster("PT Vendor", "77", "P001");
+        NewIncidentActivity incident = TestSupport.openStoredIncident("TEMP-P001-00001");
+        LinearLayout entries = incident.findViewById(R.id.listWitnesses);
+        assertEquals("Rina", ((TextView) entries.getChildAt(0)).getText().toString());
+        entries.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
+        WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class, opened.intent).setup().get();
+
+        assertEquals("EXT-77", ((EditText) activity.findViewById(R.id.editText_witness_nik)).getText().toString());
+        assertEquals("Rina", ((EditText) activity.findViewById(R.id.editText_witness_name)).getText().toString());
+        assertEquals("Jl. Mawar 3", ((EditText) activity.findViewById(R.id.editText_witness_address)).getText().toString());
+        ((EditText) activity.findViewById(R.id.editText_witness_name)).setText("Rina Wati");
+        assertEquals("true", submit(activity).IsEditMode);
+        shadowOf(incident).receiveResult(opened.intent, 3, shadowOf(activity).getResultIntent());
+        assertEquals("Rina Wati", ((TextView) entries.getChildAt(0)).getText().toString());
+        incident.findViewById(R.id.btnSaveIncident).performClick();
+
+        witnessEntity[] rows = TestSupport.db().witnessDao().loadAllByKodeTrans("TEMP-P001-00001");
+        assertEquals(1, rows.length);
+        assertEquals("Rina Wati", rows[0].Nama);
+        assertEquals("Jl. Mawar 3", rows[0].Alamat);
     }
 
     @Test
