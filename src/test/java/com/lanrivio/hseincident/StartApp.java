@@ -21,12 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The README's start command: starts the app as Android would, under Robolectric. It starts the
@@ -56,7 +52,7 @@ public class StartApp {
         new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
         AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
         if (db.towerMasterDao().loadAll("P001").length == 0) {
-            loadMasterData(context, db);
+            TestSupport.loadMasterData(context, db);
         }
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -95,35 +91,5 @@ public class StartApp {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static void loadMasterData(Context context, AppDatabaseHSEIncidentAll db) throws Exception {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                context.getAssets().open("master_data.tsv"), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = in.readLine()) != null) {
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] cols = line.split("\t");
-                Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
-                Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
-                Method generate = generateMethod(generator, cols[0]);
-                Object[] args = new Object[cols.length - 1];
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = generate.getParameterTypes()[i] == Integer.class ? Integer.valueOf(cols[i + 1]) : cols[i + 1];
-                }
-                generate.invoke(instance, args);
-            }
-        }
-    }
-
-    private static Method generateMethod(Class<?> generator, String name) {
-        for (Method m : generator.getMethods()) {
-            if (m.getName().equals("generate" + name)) {
-                return m;
-            }
-        }
-        throw new IllegalArgumentException("no generate" + name);
     }
 }

@@ -39,10 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -180,6 +184,40 @@ public final class TestSupport {
                 Thread.sleep(50);
             }
         }
+    }
+
+    /**
+     * Fills the tables from assets/master_data.tsv (the start's stand-in for the download) through
+     * the app's utilities/DataGenerator* classes.
+     */
+    public static void loadMasterData(Context context, AppDatabaseHSEIncidentAll db) throws Exception {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("master_data.tsv"), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] cols = line.split("\t");
+                Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
+                Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
+                Method generate = generateMethod(generator, cols[0]);
+                Object[] args = new Object[cols.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = generate.getParameterTypes()[i] == Integer.class ? Integer.valueOf(cols[i + 1]) : cols[i + 1];
+                }
+                generate.invoke(instance, args);
+            }
+        }
+    }
+
+    private static Method generateMethod(Class<?> generator, String name) {
+        for (Method m : generator.getMethods()) {
+            if (m.getName().equals("generate" + name)) {
+                return m;
+            }
+        }
+        throw new IllegalArgumentException("no generate" + name);
     }
 
     public static void reset() throws Exception {
