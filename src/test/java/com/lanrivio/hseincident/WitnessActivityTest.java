@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -115,6 +116,23 @@ public class WitnessActivityTest {
         assertEquals("Budi Santoso", rows[0].Nama);
         assertEquals(recording, rows[0].RecordingPath);
         assertEquals(1, TestSupport.db().witnessFotoDao().loadAllByKodeTransUnsynced("TEMP-P001-00001", "EXT-77").length);
+    }
+
+    @Test
+    public void internalWitnessOfTheStartDataFillsNikAndAge() throws Exception {
+        TestSupport.loadMasterData(TestSupport.context(), TestSupport.db());
+        NewIncidentActivity incident = Robolectric.buildActivity(NewIncidentActivity.class).setup().get();
+        incident.findViewById(R.id.btnAddWitness).performClick();
+        WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class,
+                shadowOf(incident).getNextStartedActivityForResult().intent).setup().get();
+        activity.findViewById(R.id.rbTypeInternalWitness).performClick();
+        ((Spinner) activity.findViewById(R.id.spinner_witness_nik)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        witnessEntitySave saved = submit(activity);
+        assertEquals("Rudi Hartono", saved.Nama);
+        assertEquals("100004", saved.Nik_Saksi);
+        assertEquals("52", saved.Usia);
     }
 
     @Test
