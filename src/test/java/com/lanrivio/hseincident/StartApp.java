@@ -25,12 +25,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: starts the app as Android would, under Robolectric. It starts the
- * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, plays
- * the sign-in (not part of this code: it writes the session a signed-in user has, its url_config
- * pointing at that server), fills the master tables from assets/master_data.tsv through the app's
- * DataGenerator*Master classes while they are empty (a stand-in for the master download), then
- * starts the manifest's launcher activity, prints its title and visible texts and writes a
+ * The README's start command: starts the app as Android would, under Robolectric. It fills the
+ * tables from assets/master_data.tsv through the app's DataGenerator* classes while they are empty
+ * (a stand-in for the download: masters, the server's incidents and assessments), starts the
+ * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, with
+ * the data file's incidents written into its data dir where missing, plays the sign-in (not part of
+ * this code: it writes the session a signed-in user has, its url_config pointing at that server),
+ * then starts the manifest's launcher activity, prints its title and visible texts and writes a
  * picture of its window to -Dhse.screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +42,21 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String url = System.getProperty("hse.url");
-        Process server = null;
-        if (url == null) {
-            int port = Integer.getInteger("hse.port", 8085);
-            server = TestSupport.startServer(port, new File("target/server-data"));
-            url = "http://127.0.0.1:" + port + "/";
-            System.out.println("Replacement server: " + url);
-        }
-        new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
         AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
         if (db.towerMasterDao().loadAll("P001").length == 0) {
             TestSupport.loadMasterData(context, db);
         }
+        String url = System.getProperty("hse.url");
+        Process server = null;
+        if (url == null) {
+            int port = Integer.getInteger("hse.port", 8085);
+            File data = new File("target/server-data");
+            TestSupport.seedServerIncidents(context, db, data);
+            server = TestSupport.startServer(port, data);
+            url = "http://127.0.0.1:" + port + "/";
+            System.out.println("Replacement server: " + url);
+        }
+        new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends AppCompatActivity> cls = Class.forName(launch.getComponent().getClassName())

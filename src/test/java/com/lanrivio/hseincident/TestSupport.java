@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.hseIncidentEntity;
@@ -47,6 +49,9 @@ import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -188,27 +193,77 @@ public final class TestSupport {
 
     /**
      * Fills the tables from assets/master_data.tsv (the start's stand-in for the download) through
-     * the app's utilities/DataGenerator* classes.
+     * the app's utilities/DataGenerator* classes. Columns past the generate method's arguments of
+     * an HSEIncident line are Field=value: they set those fields of the incident just stored.
      */
     public static void loadMasterData(Context context, AppDatabaseHSEIncidentAll db) throws Exception {
+        for (String[] cols : masterData(context)) {
+            Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
+            Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
+            Method generate = generateMethod(generator, cols[0]);
+            Class<?>[] types = generate.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = value(types[i], cols[i + 1]);
+            }
+            generate.invoke(instance, args);
+            if (cols[0].equals("HSEIncident") && cols.length > types.length + 1) {
+                for (hseIncidentEntity row : db.hseIncidentDao().loadAll()) {
+                    if (row.Kd_TransKecelakaan.equals(cols[1])) {
+                        for (int i = types.length + 1; i < cols.length; i++) {
+                            Field field = hseIncidentEntity.class.getField(cols[i].substring(0, cols[i].indexOf('=')));
+                            field.set(row, value(field.getType(), cols[i].substring(cols[i].indexOf('=') + 1)));
+                        }
+                        db.hseIncidentDao().update(row);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes <dataDir>/incidents/<code>.json, as the replacement server loads it at its start, for
+     * each incident of assets/master_data.tsv that dataDir does not hold yet: the incident as
+     * loadMasterData stored it in db, with its victims, witnesses and material losses.
+     */
+    public static void seedServerIncidents(Context context, AppDatabaseHSEIncidentAll db, File dataDir) throws Exception {
+        Gson gson = new Gson();
+        new File(dataDir, "incidents").mkdirs();
+        for (String[] cols : masterData(context)) {
+            File file = new File(dataDir, "incidents/" + cols[1] + ".json");
+            if (!cols[0].equals("HSEIncident") || file.exists()) {
+                continue;
+            }
+            for (hseIncidentEntity row : db.hseIncidentDao().loadAll()) {
+                if (row.Kd_TransKecelakaan.equals(cols[1])) {
+                    JsonObject incident = gson.toJsonTree(row).getAsJsonObject();
+                    incident.add("Data_Korban", gson.toJsonTree(db.victimDao().loadAllByKodeTrans(cols[1])));
+                    incident.add("Saksi_Kejadian", gson.toJsonTree(db.witnessDao().loadAllByKodeTrans(cols[1])));
+                    incident.add("Kerugian_Material", gson.toJsonTree(db.materialLossDao().loadAllByKodeTrans(cols[1])));
+                    Files.write(file.toPath(), gson.toJson(incident).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        }
+    }
+
+    /** The data file's lines (comments left out), split at tabs. */
+    private static List<String[]> masterData(Context context) throws Exception {
+        List<String[]> lines = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 context.getAssets().open("master_data.tsv"), StandardCharsets.UTF_8))) {
             String line;
             while ((line = in.readLine()) != null) {
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
+                if (!line.isEmpty() && !line.startsWith("#")) {
+                    lines.add(line.split("\t", -1));
                 }
-                String[] cols = line.split("\t");
-                Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
-                Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
-                Method generate = generateMethod(generator, cols[0]);
-                Object[] args = new Object[cols.length - 1];
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = generate.getParameterTypes()[i] == Integer.class ? Integer.valueOf(cols[i + 1]) : cols[i + 1];
-                }
-                generate.invoke(instance, args);
             }
         }
+        return lines;
+    }
+
+    private static Object value(Class<?> type, String text) {
+        return type == Integer.class ? Integer.valueOf(text) : type == Double.class ? Double.valueOf(text)
+                : type == Boolean.class ? Boolean.valueOf(text) : text;
     }
 
     private static Method generateMethod(Class<?> generator, String name) {
