@@ -31,7 +31,8 @@ import java.io.FileOutputStream;
  * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, with
  * the data file's incidents written into its data dir where missing, plays the sign-in (not part of
  * this code: it writes the session a signed-in user has, its url_config pointing at that server),
- * then starts the manifest's launcher activity, prints its title and visible texts and writes a
+ * then starts the manifest's launcher activity, or -Dhse.activity with the extras -Dhse.type and
+ * -Dhse.description as another app starts it, prints its title and visible texts and writes a
  * picture of its window to -Dhse.screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,11 @@ public class StartApp {
         }
         new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String name = System.getProperty("hse.activity");
+        Intent launch = name == null ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent().setClassName(context.getPackageName(), "com.lanrivio.hseincident." + name)
+                        .putExtra("type", System.getProperty("hse.type"))
+                        .putExtra("description", System.getProperty("hse.description"));
         Class<? extends AppCompatActivity> cls = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(AppCompatActivity.class);
         AppCompatActivity activity = Robolectric.buildActivity(cls, launch).setup().visible().get();
