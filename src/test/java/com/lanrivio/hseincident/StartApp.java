@@ -21,20 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 
 /**
- * The README's start command: starts the app as Android would, under Robolectric. It starts the
- * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, plays
- * the sign-in (not part of this code: it writes the session a signed-in user has, its url_config
- * pointing at that server), fills the master tables from assets/master_data.tsv through the app's
- * DataGenerator*Master classes while they are empty (a stand-in for the master download), then
- * starts the manifest's launcher activity, prints its title and visible texts and writes a
+ * The README's start command: starts the app as Android would, under Robolectric. It fills the
+ * tables from assets/master_data.tsv through the app's DataGenerator* classes while they are empty
+ * (a stand-in for the download: masters, the server's incidents and assessments), starts the
+ * replacement server (stubs/server) on 127.0.0.1:-Dhse.port unless -Dhse.url names a server, with
+ * the data file's incidents written into its data dir where missing, plays the sign-in (not part of
+ * this code: it writes the session a signed-in user has, its url_config pointing at that server),
+ * then starts the manifest's launcher activity, or -Dhse.activity with the extras -Dhse.type and
+ * -Dhse.description as another app starts it, prints its title and visible texts and writes a
  * picture of its window to -Dhse.screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,21 +43,27 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
+        if (db.towerMasterDao().loadAll("P001").length == 0) {
+            TestSupport.loadMasterData(context, db);
+        }
         String url = System.getProperty("hse.url");
         Process server = null;
         if (url == null) {
             int port = Integer.getInteger("hse.port", 8085);
-            server = TestSupport.startServer(port, new File("target/server-data"));
+            File data = new File("target/server-data");
+            TestSupport.seedServerIncidents(context, db, data);
+            server = TestSupport.startServer(port, data);
             url = "http://127.0.0.1:" + port + "/";
             System.out.println("Replacement server: " + url);
         }
         new SessionManager(context).createLoginSession("NIK001", "TOKEN-START", "P001", "1", url);
-        AppDatabaseHSEIncidentAll db = AppDatabaseHSEIncidentAll.getAppDatabase(context);
-        if (db.towerMasterDao().loadAll("P001").length == 0) {
-            loadMasterData(context, db);
-        }
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String name = System.getProperty("hse.activity");
+        Intent launch = name == null ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent().setClassName(context.getPackageName(), "com.lanrivio.hseincident." + name)
+                        .putExtra("type", System.getProperty("hse.type"))
+                        .putExtra("description", System.getProperty("hse.description"));
         Class<? extends AppCompatActivity> cls = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(AppCompatActivity.class);
         AppCompatActivity activity = Robolectric.buildActivity(cls, launch).setup().visible().get();
@@ -95,35 +99,5 @@ public class StartApp {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static void loadMasterData(Context context, AppDatabaseHSEIncidentAll db) throws Exception {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                context.getAssets().open("master_data.tsv"), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = in.readLine()) != null) {
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] cols = line.split("\t");
-                Class<?> generator = Class.forName("com.lanrivio.hseincident.utilities.DataGenerator" + cols[0]);
-                Object instance = generator.getMethod("with", AppDatabaseHSEIncidentAll.class).invoke(null, db);
-                Method generate = generateMethod(generator, cols[0]);
-                Object[] args = new Object[cols.length - 1];
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = generate.getParameterTypes()[i] == Integer.class ? Integer.valueOf(cols[i + 1]) : cols[i + 1];
-                }
-                generate.invoke(instance, args);
-            }
-        }
-    }
-
-    private static Method generateMethod(Class<?> generator, String name) {
-        for (Method m : generator.getMethods()) {
-            if (m.getName().equals("generate" + name)) {
-                return m;
-            }
-        }
-        throw new IllegalArgumentException("no generate" + name);
     }
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -147,6 +148,23 @@ public class WitnessActivityTest {
         assertEquals(1, rows.length);
         assertEquals("Rina Wati", rows[0].Nama);
         assertEquals("Jl. Mawar 3", rows[0].Alamat);
+    }
+
+    @Test
+    public void internalWitnessOfTheStartDataFillsNikAndAge() throws Exception {
+        TestSupport.loadMasterData(TestSupport.context(), TestSupport.db());
+        NewIncidentActivity incident = Robolectric.buildActivity(NewIncidentActivity.class).setup().get();
+        incident.findViewById(R.id.btnAddWitness).performClick();
+        WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class,
+                shadowOf(incident).getNextStartedActivityForResult().intent).setup().get();
+        activity.findViewById(R.id.rbTypeInternalWitness).performClick();
+        ((Spinner) activity.findViewById(R.id.spinner_witness_nik)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        witnessEntitySave saved = submit(activity);
+        assertEquals("Rudi Hartono", saved.Nama);
+        assertEquals("100004", saved.Nik_Saksi);
+        assertEquals("52", saved.Usia);
     }
 
     @Test
