@@ -9,14 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.lanrivio.hseincident.entity.materialLossEntitySave;
 import com.lanrivio.hseincident.entity.materialLossFotoEntity;
 import com.lanrivio.hseincident.entity.witnessEntitySave;
 import com.lanrivio.hseincident.entity.witnessFotoEntity;
 import com.lanrivio.hseincident.service.SyncService;
-import com.lanrivio.hseincident.utilities.DataGeneratorWitnessNIKMaster;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +30,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * The witness and material-loss screens online, on an incident the replacement server knows:
- * a new photo is uploaded at Submit, and after the incident is saved and synced the screen in
- * edit mode reads the photo back from the server.
+ * The witness and material-loss screens online, on a server incident of the start data that the
+ * replacement server holds, each opened from the incident list in edit mode: a new photo is
+ * uploaded at Submit, and after the incident is saved and synced the next look-up reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePhotoTest {
@@ -46,9 +45,8 @@ public class OnlinePhotoTest {
     @Before
     public void setUp() throws Exception {
         serverData = Files.createTempDirectory("incident-server").toFile();
-        new File(serverData, "incidents").mkdirs();
-        Files.write(new File(serverData, "incidents/" + CODE + ".json").toPath(),
-                ("{\"Kd_TransKecelakaan\":\"" + CODE + "\"}").getBytes("UTF-8"));
+        TestSupport.loadMasterData(TestSupport.context(), TestSupport.db());
+        TestSupport.seedServerIncidents(TestSupport.context(), TestSupport.db(), serverData);
         int port = TestSupport.freePort();
         server = TestSupport.startServer(port, serverData);
         TestSupport.signIn("P001", "http://127.0.0.1:" + port + "/");
@@ -65,6 +63,12 @@ public class OnlinePhotoTest {
         TestSupport.reset();
     }
 
+    /** The first entry under the list tapped on the incident opened from the incident list. */
+    private static ShadowActivity.IntentForResult openEntry(NewIncidentActivity incident, int listId) {
+        ((LinearLayout) incident.findViewById(listId)).getChildAt(0).performClick();
+        return shadowOf(incident).getNextStartedActivityForResult();
+    }
+
     /** Submits the screen and waits for its result (after the uploads it starts). */
     private static Intent submit(Activity activity, int buttonId) throws Exception {
         activity.findViewById(buttonId).performClick();
@@ -77,8 +81,14 @@ public class OnlinePhotoTest {
             throws Exception {
         shadowOf(incident).receiveResult(opened.intent, code, result);
         incident.findViewById(R.id.btnSaveIncident).performClick();
+        assertEquals(1, TestSupport.db().hseIncidentDao().loadAllByUnsynced().length);
         Robolectric.buildService(SyncService.class, new Intent(incident, SyncService.class)).create().startCommand(0, 1);
         TestSupport.waitFor(() -> TestSupport.db().hseIncidentDao().loadAllByUnsynced().length == 0);
+        // A sync drops the incident's children until the download brings back what the server
+        // holds; the start data stands for that download.
+        TestSupport.waitFor(() -> TestSupport.db().witnessDao().loadAllByKodeTrans(CODE).length == 0
+                && TestSupport.db().materialLossDao().loadAllByKodeTrans(CODE).length == 0);
+        TestSupport.loadMasterData(TestSupport.context(), TestSupport.db());
     }
 
     /** The photo is stored at Picture_URL on the server, as the first document it received. */
@@ -90,54 +100,44 @@ public class OnlinePhotoTest {
 
     @Test
     public void witnessPhotoIsUploadedAndReadBackInEditMode() throws Exception {
-        DataGeneratorWitnessNIKMaster.with(TestSupport.db()).generateWitnessNIKMaster("Sari", "S001#40");
-        NewIncidentActivity incident = TestSupport.openStoredIncident(CODE);
-        incident.findViewById(R.id.btnAddWitness).performClick();
-        ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
+        NewIncidentActivity incident = TestSupport.openFromList(CODE);
+        ShadowActivity.IntentForResult opened = openEntry(incident, R.id.listWitnesses);
         WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class, opened.intent).setup().get();
-        activity.findViewById(R.id.rbTypeInternalWitness).performClick();
         TestSupport.takePhoto(activity, TestSupport.laidOut(activity, R.id.recyclerViewWitnessPhotos).getChildAt(0), "Posisi tangga");
         Intent result = submit(activity, R.id.btnSubmitWitness);
         witnessFotoEntity uploaded = ((witnessEntitySave) result.getSerializableExtra("witnessEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
         saveAndSync(incident, opened, result, 3);
 
-        Intent edit = new Intent(TestSupport.context(), WitnessActivity.class).putExtra("Tipe_Saksi", "1")
-                .putExtra("Nik_Saksi", "S001").putExtra("Usia", "40").putExtra("Alamat", "")
-                .putExtra("Nama_Perusahaan", "888").putExtra("IsEditMode", "true").putExtra("No_Urut", "1")
-                .putExtra("isUserHSEPusat", "1");
-        WitnessActivity reopened = Robolectric.buildActivity(WitnessActivity.class, edit).setup().get();
+        WitnessActivity reopened = Robolectric.buildActivity(WitnessActivity.class,
+                openEntry(TestSupport.openFromList(CODE), R.id.listWitnesses).intent).setup().get();
         TestSupport.waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewWitnessPhotos).getAdapter().getItemCount() == 2);
-        witnessFotoEntity read = ((witnessEntitySave) submit(reopened, R.id.btnSubmitWitness)
-                .getSerializableExtra("witnessEnt")).Foto.get(0);
-        assertEquals(uploaded.Picture_URL, read.Picture_URL);
-        assertEquals(uploaded.DocID, read.DocID);
-        assertEquals("Posisi tangga", read.Picture_Desc);
+        witnessEntitySave read = (witnessEntitySave) submit(reopened, R.id.btnSubmitWitness).getSerializableExtra("witnessEnt");
+        assertEquals("Dewi Lestari", read.Nama);
+        assertEquals(uploaded.Picture_URL, read.Foto.get(0).Picture_URL);
+        assertEquals(uploaded.DocID, read.Foto.get(0).DocID);
+        assertEquals("Posisi tangga", read.Foto.get(0).Picture_Desc);
     }
 
     @Test
     public void materialLossPhotoIsUploadedAndReadBackInEditMode() throws Exception {
-        NewIncidentActivity incident = TestSupport.openStoredIncident(CODE);
-        incident.findViewById(R.id.btnAddMaterialLoss).performClick();
-        ShadowActivity.IntentForResult opened = shadowOf(incident).getNextStartedActivityForResult();
+        NewIncidentActivity incident = TestSupport.openFromList(CODE);
+        ShadowActivity.IntentForResult opened = openEntry(incident, R.id.listMaterialLosses);
         MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class, opened.intent).setup().get();
-        ((EditText) activity.findViewById(R.id.editText_materialName)).setText("Kabel listrik");
-        ((EditText) activity.findViewById(R.id.editText_estValue)).setText("1500000");
-        TestSupport.takePhoto(activity, TestSupport.laidOut(activity, R.id.recyclerViewMaterialLossPhotos).getChildAt(0), "Kabel terbakar");
+        TestSupport.takePhoto(activity, TestSupport.laidOut(activity, R.id.recyclerViewMaterialLossPhotos).getChildAt(0), "Kaki tangga patah");
         Intent result = submit(activity, R.id.btnSubmitMaterialLoss);
         materialLossFotoEntity uploaded = ((materialLossEntitySave) result.getSerializableExtra("materialLossEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
         saveAndSync(incident, opened, result, 4);
 
-        Intent edit = new Intent(TestSupport.context(), MaterialLossActivity.class).putExtra("isUserHSEPusat", "1")
-                .putExtra("Material", "Kabel listrik").putExtra("Nominal", "1500000")
-                .putExtra("IsEditMode", "true").putExtra("No_Urut", "1");
-        MaterialLossActivity reopened = Robolectric.buildActivity(MaterialLossActivity.class, edit).setup().get();
+        MaterialLossActivity reopened = Robolectric.buildActivity(MaterialLossActivity.class,
+                openEntry(TestSupport.openFromList(CODE), R.id.listMaterialLosses).intent).setup().get();
         TestSupport.waitFor(() -> TestSupport.laidOut(reopened, R.id.recyclerViewMaterialLossPhotos).getAdapter().getItemCount() == 2);
-        materialLossFotoEntity read = ((materialLossEntitySave) submit(reopened, R.id.btnSubmitMaterialLoss)
-                .getSerializableExtra("materialLossEnt")).Foto.get(0);
-        assertEquals(uploaded.Picture_URL, read.Picture_URL);
-        assertEquals(uploaded.DocID, read.DocID);
-        assertEquals("Kabel terbakar", read.Picture_Desc);
+        materialLossEntitySave read = (materialLossEntitySave) submit(reopened, R.id.btnSubmitMaterialLoss).getSerializableExtra("materialLossEnt");
+        assertEquals("Tangga aluminium", read.Material);
+        assertEquals(Double.valueOf(750000), read.Nominal);
+        assertEquals(uploaded.Picture_URL, read.Foto.get(0).Picture_URL);
+        assertEquals(uploaded.DocID, read.Foto.get(0).DocID);
+        assertEquals("Kaki tangga patah", read.Foto.get(0).Picture_Desc);
     }
 }

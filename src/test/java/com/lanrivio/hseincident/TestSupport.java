@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lanrivio.hseincident.adapter.ListHSEIncidentRVAdapter;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.hseIncidentEntity;
@@ -110,8 +111,19 @@ public final class TestSupport {
         hseIncidentEntity stored = db().hseIncidentDao().loadAll()[0];
         stored.Waktu_Kecelakaan = "14:00";
         db().hseIncidentDao().update(stored);
+        return openFromList(code);
+    }
+
+    /** The incident with this code opened from the incident list as a user taps its row. */
+    public static NewIncidentActivity openFromList(String code) {
         IncidentListActivity list = Robolectric.buildActivity(IncidentListActivity.class).setup().get();
-        laidOut(list, R.id.recyclerViewIncident).getChildAt(0).findViewById(R.id.listhseincident).performClick();
+        RecyclerView rows = laidOut(list, R.id.recyclerViewIncident);
+        List<hseIncidentEntity> items = ((ListHSEIncidentRVAdapter) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).Kd_TransKecelakaan.equals(code)) {
+                rows.getChildAt(i).findViewById(R.id.listhseincident).performClick();
+            }
+        }
         NewIncidentActivity activity = Robolectric.buildActivity(NewIncidentActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
