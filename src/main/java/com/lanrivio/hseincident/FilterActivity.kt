@@ -48,11 +48,13 @@ class FilterActivity : AppCompatActivity() {
             selectedKategori = "Verified"
             Toast.makeText(applicationContext, "Verified", Toast.LENGTH_SHORT).show()
             rbnotVerified!!.isChecked=false
+            rbKategoriAll!!.isChecked=false
         }
         rbnotVerified!!.setOnClickListener{
             selectedKategori = "Not Verified"
             Toast.makeText(applicationContext, "Not Verified", Toast.LENGTH_SHORT).show()
             rbVerified!!.isChecked=false
+            rbKategoriAll!!.isChecked=false
         }
         buttonApplyFilter!!.setOnClickListener {
             submitApplyFilter()
