@@ -129,6 +129,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
     private int adjuster = -1;
     Integer counterImageStore = 0;
     public Integer counterUpload = 0;
+    private RequestQueue uploadQueue;
 
     public MaterialLossActivity() {
 
@@ -673,6 +674,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                             listPhotos.add(data);
 
                         }
+                    }
                         Integer getListPosition = 0;
                         for (int i = 0; i < listPhotosUnsavedHolder.size(); i++) {
                             Integer Found = 0;
@@ -695,7 +697,6 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
 
                         loadListPctures();
 
-                    }
                 } catch (JSONException e) {
                     Toast.makeText(getApplicationContext(), "CATCH ", Toast.LENGTH_LONG).show();
                 }
@@ -734,7 +735,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                         UploadPicture(listPicturesOffline.get(i).imageUrlPath,
                                 listPicturesOffline.get(i).Comments);
                     } else {
-                        if (sessionManager.getKeyKodeIncident().contains("TEMP")) {
+                        if (!isNetworkAvailable() || sessionManager.getKeyKodeIncident().contains("TEMP")) {
 
                             SaveListPhotoOffline(listPicturesOffline.get(i).imageUrlPath,
                                     listPicturesOffline.get(i).Comments);
@@ -798,7 +799,10 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
         }
 
 
-        RequestQueue refreshQueue = Volley.newRequestQueue(getApplicationContext());
+        if (uploadQueue == null) {
+            uploadQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue refreshQueue = uploadQueue;
 
         JsonObjectRequest updStatusScan = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile", jsonObject,
                 new Response.Listener<JSONObject>() {
@@ -835,6 +839,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                                 materialDialog.hide();
                                 hideDialog();
                             } else {
+                                hideDialog();
                                 Toast.makeText(getApplicationContext(), response.getString("Message") + " Please Re-Login", 1).show();
 
                             }
@@ -849,6 +854,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                hideDialog();
                 Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), 1).show();
 
             }
@@ -876,6 +882,15 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
 
     public void hideDialog() {
         MProgressDialog.dismissProgressDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadQueue != null) {
+            uploadQueue.stop();
+            uploadQueue = null;
+        }
+        super.onDestroy();
     }
 
     public void saveDraft() {
