@@ -550,6 +550,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                     // the spinner.
                     if (radioGroupValue == 2 ) {
                         victimNIK = editTextVictimNik.getText().toString();
+                    } else if (radioGroupValue == 3) {
+                        victimNIK = "";
                     }
 
                     victimEntity victimEnt = new victimEntity();
