@@ -323,6 +323,8 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                     radioGroupValue = 1;
                     Log.d("radioVal", String.valueOf(radioGroupValue));
                     setDDLWorkAtInternal();
+                    linearLayoutWitnessWORKAT.setVisibility(View.VISIBLE);
+                    captionWitnessWORKAT.setVisibility(View.VISIBLE);
                     linearLayoutWitnessName.setVisibility(View.GONE);
                     linearLayoutWitnessNIK.setVisibility(View.VISIBLE);
                     spinnerWitnessNik.setVisibility(View.VISIBLE);
@@ -332,6 +334,8 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                     radioGroupValue = 2;
                     Log.d("radioVal", String.valueOf(radioGroupValue));
                     setDDLWorkAtExternal();
+                    linearLayoutWitnessWORKAT.setVisibility(View.VISIBLE);
+                    captionWitnessWORKAT.setVisibility(View.VISIBLE);
                     linearLayoutWitnessName.setVisibility(View.VISIBLE);
                     linearLayoutWitnessNIK.setVisibility(View.VISIBLE);
                     spinnerWitnessNik.setVisibility(View.GONE);
@@ -1138,7 +1142,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                 if (listPicturesOffline.get(i).FileType.contains("NEW")) {
                     if (isNetworkAvailable()&&sessionManager.getKeyKodeIncident().contains("TEMP")==false) {
                         UploadPicture(listPicturesOffline.get(i).imageUrlPath, listPicturesOffline.get(i).Comments);
-                    }else if(sessionManager.getKeyKodeIncident().contains("TEMP")){
+                    }else{
                         SaveListPhotoOffline(listPicturesOffline.get(i).imageUrlPath, listPicturesOffline.get(i).Comments);
                     }
                 }
@@ -1194,11 +1198,12 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
+        final RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
         JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile",
                 jsonBodyAuto, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                rq.stop();
                 try {
                     if (response.getString("IsSucceed").equals("true")) {
                         String fileUploadResult = response.getString("VarOutput");
@@ -1231,6 +1236,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                         hideDialog();
                     } else {
                         Toast.makeText(getApplicationContext(), response.getString("Message") + " Please Re-Login", Toast.LENGTH_LONG).show();
+                        hideDialog();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1242,6 +1248,8 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), Toast.LENGTH_LONG).show();
+                rq.stop();
+                hideDialog();
             }
         });
         postRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0,
@@ -1369,6 +1377,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             while ((len = fis.read(buffer)) != -1) {
                 byteArrayOutputStream.write(buffer, 0, len);
             }
+            fis.close();
             String audioBytes = android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.DEFAULT);
 
             final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
@@ -1385,11 +1394,12 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
+            final RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
             JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile",
                     jsonBodyAuto, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    rq.stop();
                     try {
                         if (response.getString("IsSucceed").equals("true")) {
                             tvRecordingDocID.setText(response.getString("VarOutput"));
@@ -1405,6 +1415,8 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), Toast.LENGTH_LONG).show();
+                    rq.stop();
+                    buttonSubmitWitness.setEnabled(true);
                 }
             });
             postRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0,
