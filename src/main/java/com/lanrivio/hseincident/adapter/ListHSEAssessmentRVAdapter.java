@@ -83,13 +83,17 @@ public class ListHSEAssessmentRVAdapter extends RecyclerView.Adapter<ListHSEAsse
     }
 
     /**
-     * The listener gets the position captured at bind time.
+     * The listener gets the holder's current adapter position at the time of the tap.
      */
-    private void applyClickEvents(ListHSEAssessmentViewHolder holder, final int position) {
+    private void applyClickEvents(final ListHSEAssessmentViewHolder holder, final int position) {
         holder.listHSEContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onListHSERowClicked(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onListHSERowClicked(currentPosition);
             }
         });
     }
