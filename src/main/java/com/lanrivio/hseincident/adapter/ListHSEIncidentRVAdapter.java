@@ -160,13 +160,17 @@ public class ListHSEIncidentRVAdapter extends RecyclerView.Adapter<ListHSEIncide
     }
 
     /**
-     * The listener gets the position captured at bind time.
+     * The listener gets the holder's adapter position at the time of the click.
      */
-    private void applyClickEvents(ListHSEIncidentViewHolder holder, final int position) {
+    private void applyClickEvents(final ListHSEIncidentViewHolder holder, final int position) {
         holder.listHSEIncidentContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onListHSERowClicked(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onListHSERowClicked(currentPosition);
             }
         });
     }
