@@ -54,7 +54,7 @@ public class witnessPictureRVAdapter extends RecyclerView.Adapter<WitnessPicture
         final int position = pos;
         session = new SessionManager(mContext);
 
-        Log.d("list", list.get(pos).imageUrlPath);
+        Log.d("list", String.valueOf(list.get(pos).imageUrlPath));
         // An ID_Picture of "0" shows the resource PictOffline and loads no path. equals is called
         // on ID_Picture, so it must not be null.
         if(list.get(pos).ID_Picture.equals("0")){
