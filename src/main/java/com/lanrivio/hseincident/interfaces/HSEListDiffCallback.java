@@ -41,9 +41,8 @@ public class HSEListDiffCallback extends DiffUtil.Callback {
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         hseIncidentEntity oldHSE = mOldHSEList.get(oldItemPosition);
         hseIncidentEntity newHSE = mNewHSEList.get(newItemPosition);
-        // Only the key is compared, the same one areItemsTheSame uses, so a matched pair always
-        // counts as unchanged and is not rebound.
-        return oldHSE.Kd_TransKecelakaan.equals(newHSE.Kd_TransKecelakaan);
+        // The whole entity is compared, so a matched pair whose fields differ is rebound.
+        return Objects.equals(oldHSE, newHSE);
     }
 
     @Nullable
