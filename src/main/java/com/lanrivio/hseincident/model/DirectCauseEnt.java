@@ -4,7 +4,7 @@ package com.lanrivio.hseincident.model;
  * Mirrors BasicCauseEnt field for field, except that Penyebab_Langsung takes the place of
  * Penyebab_Dasar.
  */
-public class DirectCauseEnt {
+public class DirectCauseEnt implements java.io.Serializable {
     String   Kd_TransKejadian;
     /**
      * No_Urut, Tipe_Kejadian and Status are boxed and stay null until set, so unboxing an unset
