@@ -64,6 +64,8 @@ import org.json.JSONObject;
 public class SyncService extends Service {
     private final IBinder mBinder = new MyBinder();
     private AppController controller;
+    private RequestQueue requestQueue;
+    private volatile boolean syncStartClaimed = false;
 
     SharedPreferences prefs;
     Calendar myCalendar;
@@ -153,8 +155,8 @@ public class SyncService extends Service {
         // "TBPPref" preferences.
         prefs = this.getSharedPreferences("TBPPref", Context.MODE_PRIVATE);
         myCalendar = Calendar.getInstance();
-        // The date parts are captured once, when the service is created. They are later used in
-        // the server paths of uploaded files.
+        // The date parts are captured once, when the service is created. The server paths of
+        // uploaded files use the date of each upload instead.
         year = myCalendar.get(Calendar.YEAR);
         month = myCalendar.get(Calendar.MONTH);
         day = myCalendar.get(Calendar.DAY_OF_MONTH);
@@ -170,6 +172,36 @@ public class SyncService extends Service {
         // The system will not restart the service after it is killed. Retries come from the alarm
         // receiver instead.
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private synchronized RequestQueue getUploadQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
+    private synchronized boolean claimSyncStart() {
+        if (syncStartClaimed || !counterMaterialLossFotoToUpload.equals(counterMaterialLossFotoUploaded)
+                || !counterWitnessFotoToUpload.equals(counterWitnessFotoUploaded)
+                || !counterHSEIncidentFotoToUpload.equals(counterHSEIncidentFotoUploaded)
+                || !counterWitnessRecordingToUpload.equals(counterWitnessRecordingUploaded)) {
+            return false;
+        }
+        syncStartClaimed = true;
+        return true;
+    }
+
+    private static boolean isUploadablePhoto(boolean status, String path) {
+        return status && (path.contains("storage") || path.contains("CISUploads"));
     }
 
     /**
@@ -520,7 +552,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = getUploadQueue();
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -538,10 +570,11 @@ public class SyncService extends Service {
                             // does not reach the incident save.
                             if (response.getString("IsSucceed").equals("true")) {
                                 String OutputResponse = response.getString("VarOutput");
-                                String yearSorted = "" + year;
-                                String monthSorted = "0" + (month + 1);
+                                Calendar uploadCalendar = Calendar.getInstance();
+                                String yearSorted = "" + uploadCalendar.get(Calendar.YEAR);
+                                String monthSorted = "0" + (uploadCalendar.get(Calendar.MONTH) + 1);
                                 // DocName rebuilds the server path for the uploaded file from the
-                                // year and month captured in onCreate, not the upload time. The
+                                // year and month of the upload. The
                                 // year keeps its last two digits. The month is 1-based and
                                 // zero-padded by prefixing "0" and keeping the last two
                                 // characters: month index 2 gives "03", and index 10 gives "011",
@@ -567,10 +600,7 @@ public class SyncService extends Service {
                                 // category, is the one that triggers it. Volley delivers this
                                 // callback on the main thread, so the save is moved onto an
                                 // AsyncTask.
-                                if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                                        counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                                        counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                                        counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+                                if (claimSyncStart()) {
                                     new SyncToServerAsync().execute();
                                 }
                             } else {
@@ -627,10 +657,7 @@ public class SyncService extends Service {
             // A path containing CISUploads is already a server path from an earlier upload, so it
             // counts as done without a request. This runs on the caller's thread, so SyncToServer
             // is called directly rather than through an AsyncTask.
-            if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                    counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                    counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                    counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+            if (claimSyncStart()) {
                 SyncToServer();
             }
         }
@@ -653,7 +680,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = getUploadQueue();
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -668,8 +695,9 @@ public class SyncService extends Service {
 
                             if (response.getString("IsSucceed").equals("true")) {
                                 String OutputResponse = response.getString("VarOutput");
-                                String yearSorted = "" + year;
-                                String monthSorted = "0" + (month + 1);
+                                Calendar uploadCalendar = Calendar.getInstance();
+                                String yearSorted = "" + uploadCalendar.get(Calendar.YEAR);
+                                String monthSorted = "0" + (uploadCalendar.get(Calendar.MONTH) + 1);
                                 // Same DocName rule as the witness upload: the last two digits of
                                 // the year, the zero-padded 1-based month (index 0 gives "01",
                                 // index 11 gives "12"), then the server's Message plus ".jpg".
@@ -681,10 +709,7 @@ public class SyncService extends Service {
                                 databaseHSEIncident.materialLossFotoDao().UpdateTableDocID(TempCode, Sequence, NoUrutMaterial, DocID, DocName);
                                 counterMaterialLossFotoUploaded = counterMaterialLossFotoUploaded + 1;
 
-                                if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                                        counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                                        counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                                        counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+                                if (claimSyncStart()) {
                                     new SyncToServerAsync().execute();
                                 }
                             } else {
@@ -723,10 +748,7 @@ public class SyncService extends Service {
             UploadFileToServerMaterialLoss(ImageDecoder.getStringImage(myBitmap), filename, comments, mCurrentPhotoPathString, TempCode, NoUrutMaterial, Sequence);
         } else if (mCurrentPhotoPathString.contains("CISUploads")) {
             counterMaterialLossFotoUploaded = counterMaterialLossFotoUploaded + 1;
-            if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                    counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                    counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                    counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+            if (claimSyncStart()) {
                 SyncToServer();
             }
         }
@@ -749,6 +771,7 @@ public class SyncService extends Service {
         counterWitnessFotoToUpload = -1;
         counterHSEIncidentFotoToUpload = -1;
         counterWitnessRecordingToUpload = -1;
+        syncStartClaimed = false;
 
         AppDatabaseHSEIncidentAll databaseHSEIncident = AppDatabaseHSEIncidentAll.getAppDatabase(this);
 
@@ -757,8 +780,14 @@ public class SyncService extends Service {
         listPhotosMaterialLossHolderForUpload = Arrays.asList(databaseHSEIncident.materialLossFotoDao().loadAllByKodeTransUnsyncedAllForUpload());
         if (listPhotosMaterialLossHolderForUpload != null) {
             // The target count is set before any upload starts, so each completion check compares
-            // against the full number for this category.
-            counterMaterialLossFotoToUpload = listPhotosMaterialLossHolderForUpload.size();
+            // against the number of rows this category will count as done.
+            int toUpload = 0;
+            for (materialLossFotoEntity foto : listPhotosMaterialLossHolderForUpload) {
+                if (isUploadablePhoto(foto.Status, foto.Picture_URL)) {
+                    toUpload++;
+                }
+            }
+            counterMaterialLossFotoToUpload = toUpload;
             if (listPhotosMaterialLossHolderForUpload.size() > 0) {
                 for (int listPhoto = 0; listPhoto < listPhotosMaterialLossHolderForUpload.size(); listPhoto++) {
                     if (listPhotosMaterialLossHolderForUpload.get(listPhoto).Status) {
@@ -773,7 +802,13 @@ public class SyncService extends Service {
 
         listPhotosWitnessHolderForUpload = Arrays.asList(databaseHSEIncident.witnessFotoDao().loadAllByKodeTransUnsyncedAllForUpload());
         if (listPhotosWitnessHolderForUpload != null) {
-            counterWitnessFotoToUpload = listPhotosWitnessHolderForUpload.size();
+            int toUpload = 0;
+            for (witnessFotoEntity foto : listPhotosWitnessHolderForUpload) {
+                if (isUploadablePhoto(foto.Status, foto.Picture_URL)) {
+                    toUpload++;
+                }
+            }
+            counterWitnessFotoToUpload = toUpload;
             if (listPhotosWitnessHolderForUpload.size() > 0) {
                 for (int listPhoto = 0; listPhoto < listPhotosWitnessHolderForUpload.size(); listPhoto++) {
                     if (listPhotosWitnessHolderForUpload.get(listPhoto).Status) {
@@ -787,7 +822,13 @@ public class SyncService extends Service {
 
         listPhotosHSEIncidentHolderForUpload = Arrays.asList(databaseHSEIncident.hseIncidentFotoDao().loadAllByKodeTransUnsyncedAllForUpload());
         if (listPhotosHSEIncidentHolderForUpload != null) {
-            counterHSEIncidentFotoToUpload = listPhotosHSEIncidentHolderForUpload.size();
+            int toUpload = 0;
+            for (hseIncidentFotoEntity foto : listPhotosHSEIncidentHolderForUpload) {
+                if (isUploadablePhoto(foto.Status, foto.Picture_URL)) {
+                    toUpload++;
+                }
+            }
+            counterHSEIncidentFotoToUpload = toUpload;
             if (listPhotosHSEIncidentHolderForUpload.size() > 0) {
                 for (int listPhoto = 0; listPhoto < listPhotosHSEIncidentHolderForUpload.size(); listPhoto++) {
                     if (listPhotosHSEIncidentHolderForUpload.get(listPhoto).Status) {
@@ -801,7 +842,13 @@ public class SyncService extends Service {
 
         listRecordingWitnessHolderForUpload = Arrays.asList(databaseHSEIncident.witnessDao().loadAllByKodeTransUnsyncedAllRecordingForUpload());
         if (listRecordingWitnessHolderForUpload != null) {
-            counterWitnessRecordingToUpload = listRecordingWitnessHolderForUpload.size();
+            int toUpload = 0;
+            for (witnessEntity witness : listRecordingWitnessHolderForUpload) {
+                if (witness.Status) {
+                    toUpload++;
+                }
+            }
+            counterWitnessRecordingToUpload = toUpload;
             if (listRecordingWitnessHolderForUpload.size() > 0) {
                 for (int listPhoto = 0; listPhoto < listRecordingWitnessHolderForUpload.size(); listPhoto++) {
                     if (listRecordingWitnessHolderForUpload.get(listPhoto).Status) {
@@ -815,8 +862,7 @@ public class SyncService extends Service {
 
         // When nothing is left to upload (none at all, or only photos already on the server), no
         // upload callback will start the save, so it is started here.
-        if (counterMaterialLossFotoToUpload.equals(counterMaterialLossFotoUploaded) && counterWitnessFotoToUpload.equals(counterWitnessFotoUploaded)
-                && counterHSEIncidentFotoToUpload.equals(counterHSEIncidentFotoUploaded) && counterWitnessRecordingToUpload.equals(counterWitnessRecordingUploaded)) {
+        if (claimSyncStart()) {
             SyncToServer();
         }
     }
@@ -837,10 +883,7 @@ public class SyncService extends Service {
             UploadFileToServerHSEIncident(ImageDecoder.getStringImage(myBitmap), filename, comments, mCurrentPhotoPathString, TempCode, Sequence);
         } else if (mCurrentPhotoPathString.contains("CISUploads")) {
             counterHSEIncidentFotoUploaded = counterHSEIncidentFotoUploaded + 1;
-            if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                    counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                    counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                    counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+            if (claimSyncStart()) {
                 SyncToServer();
             }
         }
@@ -864,7 +907,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = getUploadQueue();
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -879,8 +922,9 @@ public class SyncService extends Service {
 
                             if (response.getString("IsSucceed").equals("true")) {
                                 String OutputResponse = response.getString("VarOutput");
-                                String yearSorted = "" + year;
-                                String monthSorted = "0" + (month + 1);
+                                Calendar uploadCalendar = Calendar.getInstance();
+                                String yearSorted = "" + uploadCalendar.get(Calendar.YEAR);
+                                String monthSorted = "0" + (uploadCalendar.get(Calendar.MONTH) + 1);
                                 // Same DocName rule as the other photo uploads: two-digit year,
                                 // two-digit 1-based month and the server's Message, under
                                 // CISUploads/GeneralFile.
@@ -892,10 +936,7 @@ public class SyncService extends Service {
                                 databaseHSEIncident.hseIncidentFotoDao().UpdateTableDocID(TempCode, Sequence, DocID, DocName);
                                 counterHSEIncidentFotoUploaded = counterHSEIncidentFotoUploaded + 1;
 
-                                if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                                        counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                                        counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                                        counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+                                if (claimSyncStart()) {
                                     new SyncToServerAsync().execute();
                                 }
                             } else {
@@ -942,8 +983,12 @@ public class SyncService extends Service {
             int bytesRead;
             // The whole file is read into memory before encoding. Memory use grows with the
             // recording length, and Base64 adds about a third.
-            while ((bytesRead = fis.read(buffer)) != -1) {
-                bos.write(buffer, 0, bytesRead);
+            try {
+                while ((bytesRead = fis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                fis.close();
             }
             byte[] recordingBytes = bos.toByteArray();
 
@@ -966,7 +1011,7 @@ public class SyncService extends Service {
                 e.printStackTrace();
             }
 
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getUploadQueue();
 
             JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST,
                     prefs.getString("url_config", "http://app.incidentsync.example/") + "REST/API/General/UploadFile",
@@ -985,10 +1030,7 @@ public class SyncService extends Service {
                                     databaseHSEIncident.witnessDao().UpdateTableDocID(KodeTrans, Nik_Saksi, DocID, NoUrut);
                                     counterWitnessRecordingUploaded = counterWitnessRecordingUploaded + 1;
 
-                                    if (counterMaterialLossFotoToUpload == counterMaterialLossFotoUploaded &&
-                                            counterWitnessFotoToUpload == counterWitnessFotoUploaded &&
-                                            counterHSEIncidentFotoUploaded == counterHSEIncidentFotoToUpload &&
-                                            counterWitnessRecordingUploaded == counterWitnessRecordingToUpload) {
+                                    if (claimSyncStart()) {
                                         new SyncToServerAsync().execute();
                                     }
                                 } else {
