@@ -47,7 +47,7 @@ public class IncidentPictureRVAdapter extends RecyclerView.Adapter<IncidentPictu
 
         session = new SessionManager(mContext);
 
-        Log.d("list",list.get(position).imageUrlPath);
+        Log.d("list", String.valueOf(list.get(position).imageUrlPath));
         // ID_Picture "0" marks a picture without a server ID. It shows the drawable resource held
         // in PictOffline and loads no path.
         if (list.get(position).ID_Picture.equals("0")) {
