@@ -1082,6 +1082,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                             witnessFotoEntity fotoEntity = gson.fromJson(employeeAPIObject.toString(), witnessFotoEntity.class);
                             listPhotos.add(fotoEntity);
                         }
+                    }
 
                         Integer holdCount=0;
                         for(int z=0;z<listPhotosUnsavedHolder.size();z++){
@@ -1106,7 +1107,6 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                             }
                         }
                         loadListPctures();
-                    }
                 } catch (JSONException e1) {
                     Toast.makeText(getApplicationContext(), "CATCH ", Toast.LENGTH_LONG).show();
                 }
