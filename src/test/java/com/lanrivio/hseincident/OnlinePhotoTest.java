@@ -98,6 +98,14 @@ public class OnlinePhotoTest {
         assertEquals(Integer.valueOf(1), docId);
     }
 
+    /** Reopened before the incident is saved, the entry still lists its uploaded photo, which the server does not hold yet. */
+    private static void assertUnsavedPhotoListedAgain(NewIncidentActivity incident, ShadowActivity.IntentForResult opened, Intent result,
+            int code, int listId, Class<? extends Activity> screen, int photosId) throws Exception {
+        shadowOf(incident).receiveResult(opened.intent, code, result);
+        Activity again = Robolectric.buildActivity(screen, openEntry(incident, listId).intent).setup().get();
+        TestSupport.waitFor(() -> TestSupport.laidOut(again, photosId).getAdapter().getItemCount() == 2);
+    }
+
     @Test
     public void witnessPhotoIsUploadedAndReadBackInEditMode() throws Exception {
         NewIncidentActivity incident = TestSupport.openFromList(CODE);
@@ -107,6 +115,7 @@ public class OnlinePhotoTest {
         Intent result = submit(activity, R.id.btnSubmitWitness);
         witnessFotoEntity uploaded = ((witnessEntitySave) result.getSerializableExtra("witnessEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
+        assertUnsavedPhotoListedAgain(incident, opened, result, 3, R.id.listWitnesses, WitnessActivity.class, R.id.recyclerViewWitnessPhotos);
         saveAndSync(incident, opened, result, 3);
 
         WitnessActivity reopened = Robolectric.buildActivity(WitnessActivity.class,
@@ -128,6 +137,7 @@ public class OnlinePhotoTest {
         Intent result = submit(activity, R.id.btnSubmitMaterialLoss);
         materialLossFotoEntity uploaded = ((materialLossEntitySave) result.getSerializableExtra("materialLossEnt")).Foto.get(0);
         assertUploaded(uploaded.Picture_URL, uploaded.DocID);
+        assertUnsavedPhotoListedAgain(incident, opened, result, 4, R.id.listMaterialLosses, MaterialLossActivity.class, R.id.recyclerViewMaterialLossPhotos);
         saveAndSync(incident, opened, result, 4);
 
         MaterialLossActivity reopened = Robolectric.buildActivity(MaterialLossActivity.class,
