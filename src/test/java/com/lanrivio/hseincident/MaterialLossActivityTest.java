@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrivio.hseincident.config.SessionManager;
 import com.lanrivio.hseincident.database.AppDatabaseHSEIncidentAll;
 import com.lanrivio.hseincident.entity.materialLossEntity;
+import com.lanrivio.hseincident.entity.materialLossEntitySave;
 import com.lanrivio.hseincident.entity.materialLossFotoEntity;
 import com.lanrivio.hseincident.utilities.DataGeneratorHSEIncidentFoto;
 import com.lanrivio.hseincident.utilities.DataGeneratorMaterialLossFoto;
@@ -107,6 +110,22 @@ public class MaterialLossActivityTest {
         shown.getView().findViewById(R.id.picture_delete).performClick();
 
         assertEquals(1, photos(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offlineMaterialLossOfASyncedIncidentIsReturnedWithItsPhoto() throws Exception {
+        new SessionManager(TestSupport.context()).setKeyKodeIncident("KC000001");
+        shadowOf((ConnectivityManager) TestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MaterialLossActivity activity = Robolectric.buildActivity(MaterialLossActivity.class).setup().get();
+        type(activity, R.id.editText_materialName, "Kabel listrik");
+        type(activity, R.id.editText_estValue, "1500000");
+        TestSupport.takePhoto(activity, photos(activity).getChildAt(0), "Kabel terbakar");
+
+        activity.findViewById(R.id.btnSubmitMaterialLoss).performClick();
+
+        assertEquals(4, shadowOf(activity).getResultCode());
+        materialLossEntitySave saved = (materialLossEntitySave) shadowOf(activity).getResultIntent().getSerializableExtra("materialLossEnt");
+        assertEquals("Kabel terbakar", saved.Foto.get(0).Picture_Desc);
     }
 
     @Test

@@ -113,7 +113,8 @@ public class VictimActivityTest {
     }
 
     @Test
-    public void othersVictimNeedsAName() {
+    public void othersVictimNeedsANameAndIsSentWithoutANik() {
+        DataGeneratorVictimNIKMaster.with(TestSupport.db()).generateVictimNIKMaster("Andi", "1001#30");
         VictimActivity activity = open("Cedera Ringan");
 
         click(activity, R.id.rbTypeOthersVictim);
@@ -128,6 +129,7 @@ public class VictimActivityTest {
         victimEntity victim = (victimEntity) shadowOf(activity).getResultIntent().getSerializableExtra("victimEnt");
         assertEquals("Pak Joko", victim.Nama_Korban);
         assertEquals("3", victim.F_Tipe_Korban);
+        assertEquals("", victim.Nik_Korban);
     }
 
     @Test

@@ -168,6 +168,15 @@ public class WitnessActivityTest {
     }
 
     @Test
+    public void offlineWitnessOfASyncedIncidentIsReturnedWithItsPhoto() throws Exception {
+        new SessionManager(TestSupport.context()).setKeyKodeIncident("KC000001");
+        WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
+        TestSupport.takePhoto(activity, photos(activity).getChildAt(0).findViewById(R.id.pictureContainer), "Posisi tangga");
+
+        assertEquals("Posisi tangga", submit(activity).Foto.get(0).Picture_Desc);
+    }
+
+    @Test
     public void witnessWithoutNameIsRefused() {
         WitnessActivity activity = newExternalWitness("EXT-77", "");
 
