@@ -308,7 +308,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                 if (validateField()) {
                     saveDraft();
                 } else {
-                    Toast.makeText(getApplicationContext(), "Semua field harus diisi.", 0).show();
+                    Toast.makeText(getApplicationContext(), "Semua field harus diisi.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -417,11 +417,11 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
             if (this.extras != null) {
                 if (this.extras.get("isUserHSEPusat").toString().equals("0")) {
                     if (this.extras.get("isSavedByPusat").toString().equals("1")) {
-                        Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena sudah diverifikasi Pusat.", 0).show();
+                        Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena sudah diverifikasi Pusat.", Toast.LENGTH_SHORT).show();
                     } else {
                         if (this.extras.get("IsComplete") != null) {
                             if (this.extras.get("IsComplete").equals("1")) {
-                                Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena status sudah Complete.", 0).show();
+                                Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena status sudah Complete.", Toast.LENGTH_SHORT).show();
                             }
                             else {
                                 dispatchTakePictureIntent();
@@ -434,7 +434,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                 } else {
                     if (this.extras.get("IsComplete") != null) {
                         if (this.extras.get("IsComplete").equals("1")) {
-                            Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena status sudah Complete.", 0).show();
+                            Toast.makeText(getApplicationContext(), "Tidak dapat mengubah data karena status sudah Complete.", Toast.LENGTH_SHORT).show();
                         }
                         else {
                             dispatchTakePictureIntent();
@@ -840,7 +840,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                                 hideDialog();
                             } else {
                                 hideDialog();
-                                Toast.makeText(getApplicationContext(), response.getString("Message") + " Please Re-Login", 1).show();
+                                Toast.makeText(getApplicationContext(), response.getString("Message") + " Please Re-Login", Toast.LENGTH_LONG).show();
 
                             }
 
@@ -855,7 +855,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
             public void onErrorResponse(VolleyError error) {
 
                 hideDialog();
-                Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), 1).show();
+                Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), Toast.LENGTH_LONG).show();
 
             }
         });
