@@ -557,8 +557,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                     victimEntity victimEnt = new victimEntity();
 
                     victimEnt.Nik_Korban = victimNIK;
-                    victimEnt.Pengubah = (String) sessionManager.getUserDetails().get("nik");
-                    victimEnt.Pembuat = (String) sessionManager.getUserDetails().get("nik");
+                    victimEnt.Pengubah = sessionManager.getUserDetails().get("nik");
+                    victimEnt.Pembuat = sessionManager.getUserDetails().get("nik");
                     victimEnt.Jabatan_JenisPekerjaan = "Staff";
                     victimEnt.Nama_Korban = victimName;
                     victimEnt.Usia = editTextAge.getText().toString();
