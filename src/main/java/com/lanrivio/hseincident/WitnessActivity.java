@@ -160,7 +160,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
     private AppController controller;
     public Integer radioGroupValue = 0;
     public ArrayList<commonEntity> arrayListWorkPlace;
-    public ArrayList<commonEntity> arrayListVictimName;
+    public ArrayList<commonEntity> arrayListWitnessName;
     int Seconds, Minutes, MilliSeconds;
     long MillisecondTime, StartTime, TimeBuff, UpdateTime = 0L;
 
@@ -198,7 +198,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
         sessionManager = new SessionManager(getApplicationContext());
         listPicturesOffline = new ArrayList<>();
         arrayListWorkPlace = new ArrayList<>();
-        arrayListVictimName = new ArrayList<>();
+        arrayListWitnessName = new ArrayList<>();
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]
                     {Manifest.permission.RECORD_AUDIO}, 123);
@@ -329,7 +329,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                     linearLayoutWitnessNIK.setVisibility(View.VISIBLE);
                     spinnerWitnessNik.setVisibility(View.VISIBLE);
                     editTextWitnessNik.setVisibility(View.GONE);
-                    getDataFromSQLiteWitnessNIK(spinnerWitnessNik, arrayListVictimName);
+                    getDataFromSQLiteWitnessNIK(spinnerWitnessNik, arrayListWitnessName);
                 } else if (radioItem.getId() == R.id.rbTypeExternalWitness) {
                     radioGroupValue = 2;
                     Log.d("radioVal", String.valueOf(radioGroupValue));
@@ -340,7 +340,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                     linearLayoutWitnessNIK.setVisibility(View.VISIBLE);
                     spinnerWitnessNik.setVisibility(View.GONE);
                     editTextWitnessNik.setVisibility(View.VISIBLE);
-                    getDataFromSQLiteVictimNIKForVendor(spinnerWitnessNik, arrayListVictimName);
+                    getDataFromSQLiteVictimNIKForVendor(spinnerWitnessNik, arrayListWitnessName);
 
                 } else if (radioItem.getId() == R.id.rbTypeOthersWitness) {
                     radioGroupValue = 3;
@@ -361,7 +361,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
         commonEntitiesRequest.add(new commonEntity("mode", "GET_ALL_USER_AGE"));
         commonEntitiesRequest.add(new commonEntity("page", Integer.toString(counter)));
         commonEntitiesRequest.add(new commonEntity("search", ""));
-        getDataFromSQLiteWitnessNIK(spinnerWitnessNik, arrayListVictimName);
+        getDataFromSQLiteWitnessNIK(spinnerWitnessNik, arrayListWitnessName);
 
         buttonStartRecord.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                             // Required
                             .setFilePath(filename)
                             .setColor(color)
-                            .setRequestCode(22)
+                            .setRequestCode(REQUEST_RECORD_WITNESS)
 
                             // Optional
                             .setSource(AudioSource.MIC)
@@ -1011,14 +1011,14 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             }
         }
     }
-    static final int REQUEST_RECORD_VICTIM = 22;
+    static final int REQUEST_RECORD_WITNESS = 22;
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("resultActivity", String.valueOf(requestCode) + String.valueOf(resultCode));
         if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             createDialogAttachment("data");
 
-        } else if (requestCode == REQUEST_RECORD_VICTIM) {
+        } else if (requestCode == REQUEST_RECORD_WITNESS) {
             if (resultCode == RESULT_OK) {
                 tvCurrentRecordingPath.setText(currentRecordingPath);
                 if (isNetworkAvailable()) {
@@ -1297,7 +1297,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
     public void onCompleteSpinnerWitnessName() {
         if (extras != null) {
             spinnerWitnessNik.setSelection(spnFunctions.getSpinnerPositionByValue(
-                    extras.get("Nik_Saksi").toString() + "#" + extras.get("Usia").toString(), arrayListVictimName));
+                    extras.get("Nik_Saksi").toString() + "#" + extras.get("Usia").toString(), arrayListWitnessName));
         }
     }
 
