@@ -490,7 +490,7 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
 
     // Collects the body part numbers of the visible front overlays (children from index 2 on)
     public String getCombined(RelativeLayout relativeLayoutFront) {
-        String imageViewTest = "";
+        String partNumbers = "";
         Integer cnt = 2;
         int c = relativeLayoutFront.getChildCount();
         for (int i = 2; i < c; i++) {
@@ -501,18 +501,18 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             cnt = i - 1;
             if (v instanceof ImageView) {
                 if (v.getVisibility() == View.VISIBLE) {
-                    imageViewTest = imageViewTest + "," + String.valueOf(cnt);
+                    partNumbers = partNumbers + "," + String.valueOf(cnt);
                 }
             }
         }
-        return imageViewTest;
+        return partNumbers;
     }
 
 
 
     // Same as getCombined for the back overlays, numbered after the 117 front parts
     public String getCombinedBack(RelativeLayout relativeLayoutBack) {
-        String imageViewTest = "";
+        String partNumbers = "";
         Integer cnt = 2;
         int c = relativeLayoutBack.getChildCount();
         for (int i = 2; i < c; i++) {
@@ -522,11 +522,11 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             cnt = i - 1 + 117;
             if (v instanceof ImageView) {
                 if (v.getVisibility() == View.VISIBLE) {
-                    imageViewTest = imageViewTest + "," + String.valueOf(cnt);
+                    partNumbers = partNumbers + "," + String.valueOf(cnt);
                 }
             }
         }
-        return imageViewTest;
+        return partNumbers;
     }
 
 
@@ -688,8 +688,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
         spinnerWorkAt.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                workPlaceCode = cnv.value;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                workPlaceCode = selected.value;
             }
 
             @Override
@@ -713,16 +713,16 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // value has the form "<NIK>#<age>"
-                String cnv = ((commonEntity) parent.getSelectedItem()).value;
+                String nikAndAge = ((commonEntity) parent.getSelectedItem()).value;
                  // The value must contain '#'. Otherwise indexOf returns -1 and substring throws
                  // StringIndexOutOfBoundsException. For example, "12345#30" gives NIK "12345" and
                  // age "30".
-                 victimNIK = cnv.substring(0, cnv.indexOf("#"));
+                 victimNIK = nikAndAge.substring(0, nikAndAge.indexOf("#"));
                 // Age is filled in only for internal victims. Vendor entries are matched on NIK
                 // plus "#0", so age is left to the user.
                 if(radioGroupValue == 1) {
 
-                    editTextAge.setText(cnv.substring(cnv.indexOf("#") + 1, cnv.length()));
+                    editTextAge.setText(nikAndAge.substring(nikAndAge.indexOf("#") + 1, nikAndAge.length()));
                 }
                  // Read from the spinner item itself, not from the value string.
                  victimName = spinnerVictimName.getSelectedItem().toString();
@@ -756,13 +756,13 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
         spinnerInjuryImpact.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                injuryImpactCode = cnv.value;
-                injuryImpactName = cnv.parameter;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                injuryImpactCode = selected.value;
+                injuryImpactName = selected.parameter;
 
                 // A death outcome forces 6000 lost days. While injuryImpactName contains
                 // "meninggal", countJumlahHariHilang stops overwriting the field.
-                if(cnv.parameter.toString().toLowerCase().contains("meninggal")) {
+                if(selected.parameter.toString().toLowerCase().contains("meninggal")) {
                     editTextLossTimeInjury.setText("6000");
                 }
             }
@@ -776,9 +776,9 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //VICTIM Key Value Code
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                injuryClassificationCode = cnv.value;
-                injuryClassificationName = cnv.parameter;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                injuryClassificationCode = selected.value;
+                injuryClassificationName = selected.parameter;
                 // Visibility follows the incident classification passed in extras, not the item
                 // just chosen here. This line throws NullPointerException when extras or its
                 // "KlasifikasiKecelakaan" key is missing.
@@ -806,8 +806,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //VICTIM Key Value Code
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                firstResponseCode = cnv.value;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                firstResponseCode = selected.value;
             }
 
             @Override
@@ -819,8 +819,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //VICTIM Key Value Code
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                advanceResponseCode = cnv.value;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                advanceResponseCode = selected.value;
             }
 
             @Override
@@ -832,8 +832,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 //VICTIM Key Value Code
-                commonEntity cnv = (commonEntity) parent.getSelectedItem();
-                lossOfTimeCode = cnv.value;
+                commonEntity selected = (commonEntity) parent.getSelectedItem();
+                lossOfTimeCode = selected.value;
             }
 
             @Override
@@ -1121,8 +1121,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                             // Each row must carry both the label and the value key. A missing key
                             // throws JSONException, which stops the loop partway and shows the
                             // message.
-                            commonEntity cnv = new commonEntity(object.getString(label), object.getString(value));
-                            commonEntArrayList.add(cnv);
+                            commonEntity item = new commonEntity(object.getString(label), object.getString(value));
+                            commonEntArrayList.add(item);
                         }
                         hideDialog();
 
@@ -1171,8 +1171,8 @@ public class VictimActivity extends AppCompatActivity implements View.OnTouchLis
                     if (data.length() > 0) {
                         for (int i = 0; i < data.length(); i++) {
                             final JSONObject object = data.getJSONObject(i);
-                            commonEntity cnv = new commonEntity(object.getString(label), object.getString(value));
-                            commonEntArrayList.add(cnv);
+                            commonEntity item = new commonEntity(object.getString(label), object.getString(value));
+                            commonEntArrayList.add(item);
                         }
                         hideDialog();
 
