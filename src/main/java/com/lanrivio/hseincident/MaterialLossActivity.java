@@ -86,7 +86,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MaterialLossActivity extends AppCompatActivity implements materialLossPictureRVAdapter.MaterialLossPictureListener, ProfilePictureDialogFragmentMaterialLoss.MyInterface, UploadCompletePict, ItemLoadCompleteMaterialLossFotoCallback {
+public class MaterialLossActivity extends AppCompatActivity implements materialLossPictureRVAdapter.MaterialLossPictureListener, ProfilePictureDialogFragmentMaterialLoss.DeletePictureListener, UploadCompletePict, ItemLoadCompleteMaterialLossFotoCallback {
 
     String dateSave;
     public Bundle extras;

@@ -84,7 +84,7 @@ import java.util.Map;
  * screen's edit mode when tapped. Results returned by those screens, new photos and deleted ones
  * are kept until Save, which stores them with the incident under its code and schedules the sync.
  */
-public class NewIncidentActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, IncidentPictureRVAdapter.IncidentPictureListener, ProfilePictureDialogFragmentIncident.MyInterface {
+public class NewIncidentActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, IncidentPictureRVAdapter.IncidentPictureListener, ProfilePictureDialogFragmentIncident.DeletePictureListener {
 
     public static final int REQUEST_CAMERA = 1;
     public static final int REQUEST_VICTIM_DATA = 2;

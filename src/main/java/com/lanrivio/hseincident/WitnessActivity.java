@@ -115,7 +115,7 @@ import org.json.JSONObject;
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
-public class WitnessActivity extends AppCompatActivity implements witnessPictureRVAdapter.WitnessPictureListener, ProfilePictureDialogFragmentWitness.MyInterface, UploadCompletePict, ItemLoadCompleteWitnessFotoCallback, Runnable {
+public class WitnessActivity extends AppCompatActivity implements witnessPictureRVAdapter.WitnessPictureListener, ProfilePictureDialogFragmentWitness.DeletePictureListener, UploadCompletePict, ItemLoadCompleteWitnessFotoCallback, Runnable {
 
     public static final int RequestPermissionCode = 1;
     SessionManager sessionManager;

@@ -4,10 +4,10 @@ import com.lanrivio.hseincident.entity.hseIncidentPictureEntity;
 
 import java.util.ArrayList;
 
-/** The photo of an incident row, with its comment; delete goes to the host's MyInterface. */
+/** The photo of an incident row, with its comment; delete goes to the host's DeletePictureListener. */
 public class ProfilePictureDialogFragmentIncident extends PictureDialogFragment {
 
-    public interface MyInterface {
+    public interface DeletePictureListener {
         void onDeletePicturePosition(int position);
     }
 
@@ -23,6 +23,6 @@ public class ProfilePictureDialogFragmentIncident extends PictureDialogFragment 
 
     @Override
     void deletePicture(int position) {
-        ((MyInterface) getActivity()).onDeletePicturePosition(position);
+        ((DeletePictureListener) getActivity()).onDeletePicturePosition(position);
     }
 }

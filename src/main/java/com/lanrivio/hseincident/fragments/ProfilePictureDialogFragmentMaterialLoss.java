@@ -4,10 +4,10 @@ import com.lanrivio.hseincident.entity.materialLossPictureEntity;
 
 import java.util.ArrayList;
 
-/** The photo of a material loss row, with its comment; delete goes to the host's MyInterface. */
+/** The photo of a material loss row, with its comment; delete goes to the host's DeletePictureListener. */
 public class ProfilePictureDialogFragmentMaterialLoss extends PictureDialogFragment {
 
-    public interface MyInterface {
+    public interface DeletePictureListener {
         void onDeletePicturePosition(int position);
     }
 
@@ -23,6 +23,6 @@ public class ProfilePictureDialogFragmentMaterialLoss extends PictureDialogFragm
 
     @Override
     void deletePicture(int position) {
-        ((MyInterface) getActivity()).onDeletePicturePosition(position);
+        ((DeletePictureListener) getActivity()).onDeletePicturePosition(position);
     }
 }

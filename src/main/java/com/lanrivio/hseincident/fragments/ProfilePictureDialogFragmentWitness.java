@@ -4,10 +4,10 @@ import com.lanrivio.hseincident.entity.witnessPictureEntity;
 
 import java.util.ArrayList;
 
-/** The photo of a witness row, with its comment; delete goes to the host's MyInterface. */
+/** The photo of a witness row, with its comment; delete goes to the host's DeletePictureListener. */
 public class ProfilePictureDialogFragmentWitness extends PictureDialogFragment {
 
-    public interface MyInterface {
+    public interface DeletePictureListener {
         void onDeletePicturePosition(int position);
     }
 
@@ -23,6 +23,6 @@ public class ProfilePictureDialogFragmentWitness extends PictureDialogFragment {
 
     @Override
     void deletePicture(int position) {
-        ((MyInterface) getActivity()).onDeletePicturePosition(position);
+        ((DeletePictureListener) getActivity()).onDeletePicturePosition(position);
     }
 }
