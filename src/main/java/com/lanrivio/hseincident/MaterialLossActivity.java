@@ -129,7 +129,6 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
     private int adjuster = -1;
     Integer counterImageStore = 0;
     public Integer counterUpload = 0;
-    private RequestQueue uploadQueue;
 
     public MaterialLossActivity() {
 
@@ -799,10 +798,7 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
         }
 
 
-        if (uploadQueue == null) {
-            uploadQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        RequestQueue refreshQueue = uploadQueue;
+        RequestQueue refreshQueue = AppController.getRequestQueue(this);
 
         JsonObjectRequest updStatusScan = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile", jsonObject,
                 new Response.Listener<JSONObject>() {
@@ -882,15 +878,6 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
 
     public void hideDialog() {
         MProgressDialog.dismissProgressDialog();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (uploadQueue != null) {
-            uploadQueue.stop();
-            uploadQueue = null;
-        }
-        super.onDestroy();
     }
 
     public void saveDraft() {

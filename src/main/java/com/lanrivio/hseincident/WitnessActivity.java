@@ -1198,12 +1198,11 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
         } catch (Exception e) {
             e.printStackTrace();
         }
-        final RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
+        RequestQueue rq = AppController.getRequestQueue(this);
         JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile",
                 jsonBodyAuto, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                rq.stop();
                 try {
                     if (response.getString("IsSucceed").equals("true")) {
                         String fileUploadResult = response.getString("VarOutput");
@@ -1248,7 +1247,6 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), Toast.LENGTH_LONG).show();
-                rq.stop();
                 hideDialog();
             }
         });
@@ -1394,12 +1392,11 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            final RequestQueue rq = Volley.newRequestQueue(this.getApplicationContext());
+            RequestQueue rq = AppController.getRequestQueue(this);
             JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, sessionManager.getUrlConfig() + "REST/API/General/UploadFile",
                     jsonBodyAuto, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    rq.stop();
                     try {
                         if (response.getString("IsSucceed").equals("true")) {
                             tvRecordingDocID.setText(response.getString("VarOutput"));
@@ -1415,7 +1412,6 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Toast.makeText(getApplicationContext(), "Error Response " + error.toString(), Toast.LENGTH_LONG).show();
-                    rq.stop();
                     buttonSubmitWitness.setEnabled(true);
                 }
             });

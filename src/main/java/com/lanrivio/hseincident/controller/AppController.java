@@ -27,7 +27,8 @@ public class AppController {
 
     private static RequestQueue requestQueue;
 
-    private static RequestQueue getRequestQueue(Context context) {
+    /** The app's one request queue, shared by every caller. */
+    public static RequestQueue getRequestQueue(Context context) {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }

@@ -64,7 +64,6 @@ import org.json.JSONObject;
 public class SyncService extends Service {
     private final IBinder mBinder = new MyBinder();
     private AppController controller;
-    private RequestQueue requestQueue;
     private volatile boolean syncStartClaimed = false;
 
     SharedPreferences prefs;
@@ -172,21 +171,6 @@ public class SyncService extends Service {
         // The system will not restart the service after it is killed. Retries come from the alarm
         // receiver instead.
         return START_NOT_STICKY;
-    }
-
-    @Override
-    public void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
-    }
-
-    private synchronized RequestQueue getUploadQueue() {
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
-        }
-        return requestQueue;
     }
 
     private synchronized boolean claimSyncStart() {
@@ -552,7 +536,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = getUploadQueue();
+        RequestQueue queue = AppController.getRequestQueue(this);
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -680,7 +664,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = getUploadQueue();
+        RequestQueue queue = AppController.getRequestQueue(this);
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -907,7 +891,7 @@ public class SyncService extends Service {
             e.printStackTrace();
         }
 
-        RequestQueue queue = getUploadQueue();
+        RequestQueue queue = AppController.getRequestQueue(this);
 
         dateSave = dateSaveFormat.format(myCalendar.getTime());
 
@@ -1011,7 +995,7 @@ public class SyncService extends Service {
                 e.printStackTrace();
             }
 
-            RequestQueue queue = getUploadQueue();
+            RequestQueue queue = AppController.getRequestQueue(this);
 
             JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST,
                     prefs.getString("url_config", "http://app.incidentsync.example/") + "REST/API/General/UploadFile",
