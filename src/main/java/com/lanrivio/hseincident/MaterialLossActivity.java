@@ -734,11 +734,8 @@ public class MaterialLossActivity extends AppCompatActivity implements materialL
                         UploadPicture(listPicturesOffline.get(i).imageUrlPath,
                                 listPicturesOffline.get(i).Comments);
                     } else {
-                        if (!isNetworkAvailable() || sessionManager.getKeyKodeIncident().contains("TEMP")) {
-
-                            SaveListPhotoOffline(listPicturesOffline.get(i).imageUrlPath,
-                                    listPicturesOffline.get(i).Comments);
-                        }
+                        SaveListPhotoOffline(listPicturesOffline.get(i).imageUrlPath,
+                                listPicturesOffline.get(i).Comments);
                     }
                 }
             }
