@@ -68,8 +68,6 @@ public class SyncService extends Service {
 
     SharedPreferences prefs;
     Calendar myCalendar;
-    private int year;
-    private int month;
     private int day;
     /**
      * Cleared when the last incident of a run has been saved.
@@ -154,10 +152,7 @@ public class SyncService extends Service {
         // "TBPPref" preferences.
         prefs = this.getSharedPreferences("TBPPref", Context.MODE_PRIVATE);
         myCalendar = Calendar.getInstance();
-        // The date parts are captured once, when the service is created. The server paths of
-        // uploaded files use the date of each upload instead.
-        year = myCalendar.get(Calendar.YEAR);
-        month = myCalendar.get(Calendar.MONTH);
+        // The server paths of uploaded files use the date of each upload, not this one.
         day = myCalendar.get(Calendar.DAY_OF_MONTH);
     }
 
