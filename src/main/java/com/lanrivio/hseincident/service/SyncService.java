@@ -821,13 +821,7 @@ public class SyncService extends Service {
 
         listRecordingWitnessHolderForUpload = Arrays.asList(databaseHSEIncident.witnessDao().loadAllByKodeTransUnsyncedAllRecordingForUpload());
         if (listRecordingWitnessHolderForUpload != null) {
-            int toUpload = 0;
-            for (witnessEntity witness : listRecordingWitnessHolderForUpload) {
-                if (witness.Status) {
-                    toUpload++;
-                }
-            }
-            counterWitnessRecordingToUpload = toUpload;
+            counterWitnessRecordingToUpload = listRecordingWitnessHolderForUpload.size();
             if (listRecordingWitnessHolderForUpload.size() > 0) {
                 for (int listPhoto = 0; listPhoto < listRecordingWitnessHolderForUpload.size(); listPhoto++) {
                     if (listRecordingWitnessHolderForUpload.get(listPhoto).Status) {
