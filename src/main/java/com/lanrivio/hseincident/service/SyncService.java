@@ -1033,6 +1033,11 @@ public class SyncService extends Service {
             queue.add(postRequest);
         } catch (IOException e) {
             e.printStackTrace();
+            // A recording that cannot be read is counted as done, so the incident is still saved.
+            counterWitnessRecordingUploaded = counterWitnessRecordingUploaded + 1;
+            if (claimSyncStart()) {
+                SyncToServer();
+            }
         }
     }
 
