@@ -191,6 +191,18 @@ public class SyncServiceTest {
     }
 
     @Test
+    public void missingRecordingFileStillSavesTheIncident() throws Exception {
+        String code = "TEMP-P001-3";
+        storeIncident(code);
+        DataGeneratorWitness.with(db).generateWitness(code, -1, "1", "S001", "Sari", "Jl. B", "Jakarta", "Indonesia",
+                "Mandor", "40", true, false, "PT A", 5, 1, new File(app.getFilesDir(), "gone.wav").getAbsolutePath());
+
+        startSyncService(new Intent(app, SyncService.class));
+        TestSupport.waitFor(() -> broadcastSent());
+        assertEquals(1, new File(serverData, "incidents").list().length);
+    }
+
+    @Test
     public void refusedSaveKeepsTheRowsUnsyncedAndSetsTheRetryAlarm() throws Exception {
         // A code from the server that the server no longer knows.
         storeIncident("KC999999");
