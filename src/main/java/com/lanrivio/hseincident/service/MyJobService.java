@@ -26,7 +26,8 @@ public class MyJobService extends JobService {
             e.printStackTrace();
             return false;
         }
-        return true;
+        // The sync runs in the started service, so the job itself is done.
+        return false;
     }
 
     @Override

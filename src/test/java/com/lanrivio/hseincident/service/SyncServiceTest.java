@@ -123,7 +123,7 @@ public class SyncServiceTest {
         JobSchedulerService.scheduleJob(app);
         JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(0);
         assertEquals(MyJobService.class.getName(), job.getService().getClassName());
-        assertTrue(Robolectric.buildService(MyJobService.class).create().get().onStartJob(null));
+        assertFalse(Robolectric.buildService(MyJobService.class).create().get().onStartJob(null));
         startSyncService(shadowOf(app).getNextStartedService());
 
         TestSupport.waitFor(() -> broadcastSent() && db.witnessFotoDao().loadAll().length == 0 && db.victimDao().loadAll().length == 0
