@@ -2,11 +2,14 @@ package com.lanrivio.hseincident.database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.lanrivio.hseincident.dao.hseIncidentDao;
+import com.lanrivio.hseincident.entity.hseIncidentEntity;
 
+@Database(entities = {hseIncidentEntity.class}, version = 4)
 public abstract class AppDatabaseHSEIncident extends RoomDatabase {
 
     private static AppDatabaseHSEIncident INSTANCE;

@@ -2,6 +2,7 @@ package com.lanrivio.hseincident.database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -39,6 +40,54 @@ import com.lanrivio.hseincident.dao.klasifikasiMasterDao;
 import com.lanrivio.hseincident.dao.mappingBodyPartsMasterDao;
 import com.lanrivio.hseincident.dao.victimNIKForVendorMasterDao;
 
+import com.lanrivio.hseincident.entity.hseIncidentEntity;
+import com.lanrivio.hseincident.entity.basicCauseEntity;
+import com.lanrivio.hseincident.entity.basicCauseMasterEntity;
+import com.lanrivio.hseincident.entity.directCauseEntity;
+import com.lanrivio.hseincident.entity.directCauseMasterEntity;
+import com.lanrivio.hseincident.entity.hseHeaderEntity;
+import com.lanrivio.hseincident.entity.hseIncidentFotoEntity;
+import com.lanrivio.hseincident.entity.hseIncidentPictureEntity;
+import com.lanrivio.hseincident.entity.hseItemEntity;
+import com.lanrivio.hseincident.entity.hsePictureItemEntity;
+import com.lanrivio.hseincident.entity.materialLossEntity;
+import com.lanrivio.hseincident.entity.picMasterEntity;
+import com.lanrivio.hseincident.entity.recommendationEntity;
+import com.lanrivio.hseincident.entity.victimEntity;
+import com.lanrivio.hseincident.entity.witnessEntity;
+import com.lanrivio.hseincident.entity.towerMasterEntity;
+import com.lanrivio.hseincident.entity.floorMasterEntity;
+import com.lanrivio.hseincident.entity.zoneMasterEntity;
+import com.lanrivio.hseincident.entity.severityMasterEntity;
+import com.lanrivio.hseincident.entity.accidentTypeMasterEntity;
+import com.lanrivio.hseincident.entity.victimNIKMasterEntity;
+import com.lanrivio.hseincident.entity.victimVendorMasterEntity;
+import com.lanrivio.hseincident.entity.witnessNIKMasterEntity;
+import com.lanrivio.hseincident.entity.witnessVendorMasterEntity;
+import com.lanrivio.hseincident.entity.materialLossFotoEntity;
+import com.lanrivio.hseincident.entity.witnessFotoEntity;
+import com.lanrivio.hseincident.entity.weatherMasterEntity;
+import com.lanrivio.hseincident.entity.firstResponseMasterEntity;
+import com.lanrivio.hseincident.entity.advancedResponseMasterEntity;
+import com.lanrivio.hseincident.entity.injuryImpactMasterEntity;
+import com.lanrivio.hseincident.entity.klasifikasiMasterEntity;
+import com.lanrivio.hseincident.entity.mappingBodyPartsMasterEntity;
+import com.lanrivio.hseincident.entity.victimNIKForVendorMasterEntity;
+
+@Database(entities = {
+        hseIncidentEntity.class, basicCauseEntity.class, basicCauseMasterEntity.class,
+        directCauseEntity.class, directCauseMasterEntity.class, hseHeaderEntity.class,
+        hseIncidentFotoEntity.class, hseIncidentPictureEntity.class, hseItemEntity.class,
+        hsePictureItemEntity.class, materialLossEntity.class, picMasterEntity.class,
+        recommendationEntity.class, victimEntity.class, witnessEntity.class,
+        towerMasterEntity.class, floorMasterEntity.class, zoneMasterEntity.class,
+        severityMasterEntity.class, accidentTypeMasterEntity.class, victimNIKMasterEntity.class,
+        victimVendorMasterEntity.class, witnessNIKMasterEntity.class,
+        witnessVendorMasterEntity.class, materialLossFotoEntity.class, witnessFotoEntity.class,
+        weatherMasterEntity.class, firstResponseMasterEntity.class,
+        advancedResponseMasterEntity.class, injuryImpactMasterEntity.class,
+        klasifikasiMasterEntity.class, mappingBodyPartsMasterEntity.class,
+        victimNIKForVendorMasterEntity.class}, version = 48)
 public abstract class AppDatabaseHSEIncidentAll extends RoomDatabase {
 
     private static AppDatabaseHSEIncidentAll INSTANCE;
