@@ -1420,6 +1420,7 @@ public class WitnessActivity extends AppCompatActivity implements witnessPicture
             rq.add(postRequest);
         } catch (IOException ex) {
             ex.printStackTrace();
+            buttonSubmitWitness.setEnabled(true);
         }
     }
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -34,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import cafe.adriel.androidaudiorecorder.AudioRecorderActivity;
@@ -174,6 +178,20 @@ public class WitnessActivityTest {
         TestSupport.takePhoto(activity, photos(activity).getChildAt(0).findViewById(R.id.pictureContainer), "Posisi tangga");
 
         assertEquals("Posisi tangga", submit(activity).Foto.get(0).Picture_Desc);
+    }
+
+    @Test
+    public void onlineRecordingThatCannotBeReadLeavesSubmitEnabled() {
+        shadowOf((ConnectivityManager) TestSupport.context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        NetworkInfo.State.CONNECTED));
+        WitnessActivity activity = newExternalWitness("EXT-77", "Budi Santoso");
+        activity.findViewById(R.id.btnStartRecord).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(new File(activity.currentRecordingPath).delete());
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(activity.findViewById(R.id.btnSubmitWitness).isEnabled());
     }
 
     @Test
